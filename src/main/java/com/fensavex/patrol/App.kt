@@ -80,7 +80,7 @@ class App : Application() {
             )
             // One log line per signing certificate. "SHA" selects SHA-1, and a fresh digest per
             // signature keeps digests from accumulating.
-            for (signature in info.signatures) {
+            for (signature in info.signatures!!) {
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
                 // Flag 0 is Base64.DEFAULT, so the logged value ends with a newline.

@@ -71,13 +71,13 @@ interface NewApi {
         @Field("area_id") areaId: Long?,
         @Field("sex") sex: String?,
         @Field("firebase_token") firebaseToken: String?,
-    ): Call<User?>?
+    ): Call<User>
 
     @FormUrlEncoded
     @POST("/api/user/sms/send")
     fun sendCodeSmsAero(
         @Field("phone") phone: String?,
-    ): Call<SmsAeroResponse?>?
+    ): Call<SmsAeroResponse>
 
     @FormUrlEncoded
     @POST("/api/user/sms/registration")
@@ -94,5 +94,5 @@ interface NewApi {
         @Field("sex") sex: String?,
         @Field("sms_key") smsKey: String?,
         @Field("sms_code") smsCode: String?,
-    ): Call<User?>?
+    ): Call<User>
 }

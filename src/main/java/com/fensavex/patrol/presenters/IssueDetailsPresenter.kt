@@ -11,24 +11,24 @@ import com.fensavex.patrol.views.IssuesListView
  */
 interface IssueDetailsPresenter {
 
-    fun setIssuesView(issuesListView: IssuesListView)
+    fun setIssuesView(issuesListView: IssuesListView?)
 
-    fun setView(view: IssueProcessView)
+    fun setView(view: IssueProcessView?)
 
     /**
      * count is nullable.
      */
-    fun changeNewMessageCoutn(issueId: String, count: Int?)
+    fun changeNewMessageCoutn(issueId: String?, count: Int?)
 
     fun requestChat()
 
     fun sendIssueReview(reviewModel: ReviewSendingModel)
 
-    fun getViewedIssue(): String
+    fun getViewedIssue(): String?
 
-    fun setIssue(issue: IssueItem)
+    fun setIssue(issue: IssueItem?)
 
-    fun getIssue(): IssueItem
+    fun getIssue(): IssueItem?
 
     fun loadIssue()
 
@@ -37,10 +37,10 @@ interface IssueDetailsPresenter {
     /**
      * uploadedFilesList is a java.util.ArrayList of strings.
      */
-    fun publishComment(comment: String, uploadedFilesList: java.util.ArrayList<String>)
+    fun publishComment(comment: String?, uploadedFilesList: java.util.ArrayList<String>)
 
-    fun loadIssueTasks(issue: IssueItem)
+    fun loadIssueTasks(issue: IssueItem?)
 
-    fun getStatusDrawable(statusName: String): Drawable?
+    fun getStatusDrawable(statusName: String?): Drawable?
     fun loadIssueCounter()
 }

@@ -15,12 +15,11 @@ interface SignUpPresenter {
     fun setView(signUpActivity: SignUpView)
 
     /**
-     * areaId may be null, but sex is required here, unlike the nullable
-     * RegisterParametersModel.sex.
+     * areaId and sex may be null, like the nullable RegisterParametersModel.sex.
      */
     fun enrollUser(
         email: String, password: String, firstName: String, lastName: String,
-        middleName: String, number: String, location: String, latitude: String, longitude: String, areaId: Long?, sex: String
+        middleName: String, number: String, location: String, latitude: String, longitude: String, areaId: Long?, sex: String?
     )
 
     fun onLoginSms(otp: String)
@@ -31,12 +30,12 @@ interface SignUpPresenter {
 
     fun updateProfile(
         email: String,
-        imageId: String,
+        imageId: String?,
         firstName: String,
         lastName: String,
         number: String,
-        sex: String,
-        imagePath: String,
+        sex: String?,
+        imagePath: String?,
         pw: String,
         location: String
     )

@@ -75,7 +75,7 @@ class SignUpPresenterImpl(context: Context) : SignUpPresenter, AuthCallback {
     private var hasAero = false
 
     init {
-        (context as App).appComponentNew?.inject(this)
+        (context as App).getAppComponentNew()?.inject(this)
     }
 
     /**
@@ -326,7 +326,7 @@ class SignUpPresenterImpl(context: Context) : SignUpPresenter, AuthCallback {
      * characters. For example, "abc12" fails on length, "abcdef" against "abcdeg" fails on
      * mismatch, and "abcdef" twice returns "abcdef".
      */
-    override fun getPw(text: String, text1: String): String? {
+    override fun getPw(text: String, text1: String): String {
         if (text.length < 6) {
             view!!.highlightPw()
             view!!.showMessage(context!!.resources.getString(R.string.error_happened),

@@ -6,18 +6,18 @@ import com.fensavex.patrol.model.IssueMessageItem
 import com.fensavex.patrol.model.IssueTask
 
 interface IssueProcessView : CustomView {
-    fun onIssueLoaded(issueItem: IssueItem)
+    fun onIssueLoaded(issueItem: IssueItem?)
     /**
      * The list may be null, which is not the same as an empty list.
      */
-    fun onMessagesLoaded(messages: List<IssueMessageItem>?)
-    fun onCounterLoaded(issueCounter: IssueCounter)
+    fun onMessagesLoaded(messages: List<IssueMessageItem>)
+    fun onCounterLoaded(issueCounter: IssueCounter?)
     fun onCommentPublished()
     fun showDialogChatRequested()
-    fun onIssueTasksLoaded(tasksList: java.util.ArrayList<IssueTask>?)
-    fun onReviewSent(msg: String)
+    fun onIssueTasksLoaded(tasksList: java.util.ArrayList<IssueTask>)
+    fun onReviewSent(msg: String?)
     /**
      * size may be null. issueId tells which issue the count belongs to.
      */
-    fun updateNewMessagesCount(size: Int?, issueId: String)
+    fun updateNewMessagesCount(size: Int?, issueId: String?)
 }

@@ -25,7 +25,7 @@ class OnBoardingActivity : AppCompatActivity() {
         setContentView(binding.root)
         // Pads only the top and bottom by the system bar insets, so the content stays clear of the
         // status and navigation bars.
-        addSystemWindowInsetToPadding(binding.root,
+        binding.root.addSystemWindowInsetToPadding(
                 left = false, top = true, right = false, bottom = true)
         initListeners()
     }

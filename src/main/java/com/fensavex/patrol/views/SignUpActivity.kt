@@ -298,14 +298,14 @@ class SignUpActivity : CustomActivity(), SignUpView {
         if (user != null) {
             signUpPresenter.updateProfile(
                 email = binding.editEmailInput.text.toString().trim { it <= ' ' },
-                surname = null,
-                name = binding.editFirstNameInput.text.toString().trim { it <= ' ' },
-                patronymic = binding.editLastNameInput.text.toString().trim { it <= ' ' },
-                phone = binding.editPhoneInput.text.toString(),
-                birthday = null,
-                area = null,
-                password = password,
-                typeArea = binding.spinnerAreas.selectedItem.toString()
+                imageId = null,
+                firstName = binding.editFirstNameInput.text.toString().trim { it <= ' ' },
+                lastName = binding.editLastNameInput.text.toString().trim { it <= ' ' },
+                number = binding.editPhoneInput.text.toString(),
+                sex = null,
+                imagePath = null,
+                pw = password,
+                location = binding.spinnerAreas.selectedItem.toString()
             )
         } else {
             binding.weHaveSentSms.text = getString(R.string.we_have_sent, binding.editPhoneInput.text.toString())
@@ -316,14 +316,14 @@ class SignUpActivity : CustomActivity(), SignUpView {
                     RegisterParametersModel(
                             email = binding.editEmailInput.text.toString().trim { it <= ' ' },
                             password = password,
-                            name = binding.editFirstNameInput.text.toString().trim { it <= ' ' },
-                            surname = binding.editLastNameInput.text.toString().trim { it <= ' ' },
-                            patronymic = "",
-                            area = binding.areasInputEditText.text.toString(),
+                            firstName = binding.editFirstNameInput.text.toString().trim { it <= ' ' },
+                            lastName = binding.editLastNameInput.text.toString().trim { it <= ' ' },
+                            middleName = "",
+                            location = binding.areasInputEditText.text.toString(),
                             latitude = "0",
                             longitude = "0",
                             phone = phone,
-                            formattedPhone = null
+                            sex = null
                     )
             )
         }

@@ -9,13 +9,13 @@ interface SignUpView : CustomView {
     /**
      * T is chosen per call; the adapter may be null.
      */
-    fun <T> onSpinnerAdapterReady(spinnerAdapter: SpinnerAdapter<T>?)
-    fun onUserEnrolled(user: User?)
+    fun <T> onSpinnerAdapterReady(spinnerAdapter: SpinnerAdapter<T>)
+    fun onUserEnrolled(user: User)
     fun navigateToCodeEnterFragment()
     /**
      * timeCount may be null.
      */
     fun setTimer(timeCount: Int?)
     fun onSpinnerAddressChosen()
-    fun onSocialUserUpdated(user: User?)
+    fun onSocialUserUpdated(user: User)
 }

@@ -53,25 +53,17 @@ class NewIssuePresenterImpl : NewIssuePresenter {
     }
 
     /**
-     * A null argument throws here. A non-null value goes to the Double overload below.
+     * A null argument throws here.
      */
     override fun setLatitude(latitude: Double?) {
-        setLatitude(latitude!!)
+        this.latitude = latitude!!
     }
 
     override fun setLongitude(latitude: Double?) {
-        setLongitude(latitude!!)
+        this.longitude = latitude!!
     }
 
     private var areaId: Int? = null
-    fun setLatitude(latitude: Double) {
-        this.latitude = latitude
-    }
-
-    fun setLongitude(longitude: Double) {
-        this.longitude = longitude
-    }
-
     private var latitude = 0.0
     private var longitude = 0.0
 
@@ -94,7 +86,7 @@ class NewIssuePresenterImpl : NewIssuePresenter {
      * no app component they stay unset, and the first access throws.
      */
     init {
-        App.getAppComponent()?.inject(this)
+        App.appComponent?.inject(this)
         subCategoryId = -1
         mainCategoryId = -1
 
@@ -199,9 +191,9 @@ class NewIssuePresenterImpl : NewIssuePresenter {
      */
     override fun setUpSubCategories(ic: IssueCategory) {
         mainCategory = ic
-        mainCategoryId = ic.getId()
+        mainCategoryId = ic.id
         setSubCategoryName(ic)
-        view!!.goToNewIssue(ic.getName(), ic.getImage()?.getLink());
+        view!!.goToNewIssue(ic.name, ic.image?.getLink());
     }
 
     override fun getSubCategoriesForRecycler() {
@@ -240,25 +232,25 @@ class NewIssuePresenterImpl : NewIssuePresenter {
         val ic1 = IssueCategory(id1, context.getString(R.string.category_soon_1_description), true)
         val image1 = IssueImage()
         image1.setImageResId(R.drawable.ic_report_class_ice)
-        ic1.setName(context.getString(R.string.category_soon_1_description))
-        ic1.setImage(image1)
-        ic1.setSoon(true)
+        ic1.name = context.getString(R.string.category_soon_1_description)
+        ic1.image = image1
+        ic1.isSoon = true
 
         val id2 = 999
         val ic2 = IssueCategory(id2, context.getString(R.string.category_soon_2_description), true)
         val image2 = IssueImage()
         image2.setImageResId(R.drawable.ic_report_class_perfume)
-        ic2.setName(context.getString(R.string.category_soon_2_description))
-        ic2.setImage(image2)
-        ic2.setSoon(true)
+        ic2.name = context.getString(R.string.category_soon_2_description)
+        ic2.image = image2
+        ic2.isSoon = true
 
         val id3 = 101010
         val ic3 = IssueCategory(id3, context.getString(R.string.category_soon_3_description), true)
         val image3 = IssueImage()
         image3.setImageResId(R.drawable.ic_report_class_sim)
-        ic3.setName(context.getString(R.string.category_soon_3_description))
-        ic3.setImage(image3)
-        ic3.setSoon(true)
+        ic3.name = context.getString(R.string.category_soon_3_description)
+        ic3.image = image3
+        ic3.isSoon = true
 
         result.add(ic1)
         result.add(ic2)
@@ -290,8 +282,8 @@ class NewIssuePresenterImpl : NewIssuePresenter {
     }
 
     override fun setSubCategoryName(ic: IssueCategory) {
-        this.subCategoryName = ic.getName()
-        this.subCategoryId = ic.getId()
+        this.subCategoryName = ic.name
+        this.subCategoryId = ic.id
     }
 
     override fun setApplicantName(applicantName: String) {
@@ -408,7 +400,7 @@ class NewIssuePresenterImpl : NewIssuePresenter {
         var apiIssue = ApiIssue(
             if (subCategoryId == -1) mainCategoryId else subCategoryId,
             String.format("%s, %s, %s", issueArea, issueAddressCity, issueAddress),
-            latitude, longitude, if (subCategoryName != null && subCategoryName!!.length > 0) subCategoryName else mainCategory!!.getName(),
+            latitude, longitude, if (subCategoryName != null && subCategoryName!!.length > 0) subCategoryName else mainCategory!!.name,
             description, filesList, buildCustomFields(nameTradingPoint)
         )
         Log.d("devtag", Gson().toJson(apiIssue))

@@ -167,7 +167,7 @@ class NewIssueViewModel: ViewModel() {
   }
 
   fun setIsSellingFromUnderTheStall(isSellingFromUnderTheStall: Boolean) {
-    issue.sellingFromUnderTheStall = isSellingFromUnderTheStall
+    issue.isSellingFromUnderTheStall = isSellingFromUnderTheStall
     saveToPrefs()
   }
 

@@ -699,7 +699,7 @@ class MainActivity : AppCompatActivity(), MainView, IssuesView,
     }
 
     override fun showMessage(title: String, msg: String) {
-        showMessageDialog(this, title, msg)
+        showMessageDialog(title, msg)
     }
 
     /**
@@ -840,7 +840,7 @@ class MainActivity : AppCompatActivity(), MainView, IssuesView,
         val bottomSheet = dialogBinding.root.parent as View
         val behavior = BottomSheetBehavior.from(bottomSheet)
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        behavior.isSkipCollapsed = true
+        behavior.skipCollapsed = true
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
 

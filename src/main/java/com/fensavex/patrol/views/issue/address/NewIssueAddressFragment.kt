@@ -248,8 +248,8 @@ class NewIssueAddressFragment : Fragment() {
 		val admin =
 			if (issueAdminArea != null) "$issueAdminArea, "
 			else ""
-		newIssuePresenter.issueAddressCity = admin + (binding.cityInputEditText.text?.toString() ?: "")
-		newIssuePresenter.issueAddress = binding.addressInputEditText.text?.toString() ?: ""
+		newIssuePresenter.setIssueAddressCity(admin + (binding.cityInputEditText.text?.toString() ?: ""))
+		newIssuePresenter.setIssueAddress(binding.addressInputEditText.text?.toString() ?: "")
 		newIssuePresenter.setLatitude(latitude)
 		newIssuePresenter.setLongitude(longitude)
 

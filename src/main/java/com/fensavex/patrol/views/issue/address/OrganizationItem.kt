@@ -28,8 +28,8 @@ class OrganizationItem(
         super.bindView(binding, payloads)
         // Shows name and address joined by a dash, for example "Cafe - Main St 1".
         binding.attachementName.text =
-            organization.properties.CompanyMetaData.name +
-                    " - " + organization.properties.CompanyMetaData.address
+            organization.properties.companyMetaData.name +
+                    " - " + organization.properties.companyMetaData.address
         // Rebound on each bind so a recycled row reports this organization.
         binding.root.setOnClickListener {
             itemClicked(this.organization)

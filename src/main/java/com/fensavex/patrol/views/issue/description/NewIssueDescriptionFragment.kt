@@ -112,7 +112,7 @@ class NewIssueDescriptionFragment: Fragment(), CustomView, DatePickerDialog.OnDa
     }
 
     override fun showMessage(title: String, msg: String) {
-        showMessageDialog(requireContext(), title, msg)
+        requireContext().showMessageDialog(title, msg)
     }
 
     /**
@@ -609,17 +609,17 @@ class NewIssueDescriptionFragment: Fragment(), CustomView, DatePickerDialog.OnDa
         val dialogView = DialogGotReceiptBinding.inflate(layoutInflater)
         dialog.setContentView(dialogView.root)
         dialogView.receiptDeny.setOnClickListener {
-            newIssueViewModel.issue.receivedReceipt = false
+            newIssueViewModel.issue.isReceivedReceipt = false
             publishIssue()
             dialog.dismiss()
         }
         dialogView.receiptAccept.setOnClickListener {
-            newIssueViewModel.issue.receivedReceipt = true
+            newIssueViewModel.issue.isReceivedReceipt = true
             publishIssue()
             dialog.dismiss()
         }
         dialogView.receiptSkip.setOnClickListener {
-            newIssueViewModel.issue.receivedReceipt = null
+            newIssueViewModel.issue.isReceivedReceipt = null
             publishIssue()
             dialog.dismiss()
         }

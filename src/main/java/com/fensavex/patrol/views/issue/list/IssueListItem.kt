@@ -17,7 +17,7 @@ class IssueListItem(
     /**
      * Diffing matches items by issue id. Issues sharing an id are treated as the same row.
      */
-    override var identifier: Long = issue.id
+    override var identifier: Long = issue.id.toLong()
 
     override val type: Int = R.id.issueItem
 

@@ -107,7 +107,7 @@ class IssuesListFragment : Fragment() {
             val diffResult = FastAdapterDiffUtil.calculateDiff(itemAdapter, fastAdapterIssues)
             FastAdapterDiffUtil[itemAdapter] = diffResult
             // Checked after the diff is applied, so the empty state reflects the new list.
-            if (itemAdapter.itemList.isEmpty()) {
+            if (itemAdapter.itemList.isEmpty) {
                 binding.problemsRecycler.visibility = View.GONE
                 binding.noNewMessages.visibility = View.VISIBLE
             } else {

@@ -1,0 +1,24 @@
+package com.fensavex.patrol.components;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+/**
+ * The poll's scale slider. The constructors let layouts declare it like any SeekBar.
+ */
+public class SeekBarHint extends AppCompatSeekBar {
+
+    public SeekBarHint(Context context) {
+        super(context);
+    }
+
+    public SeekBarHint(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SeekBarHint(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
