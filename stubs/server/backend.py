@@ -5,7 +5,7 @@
 # files, polls and the rest in memory, seeded from data.json. Calls under /_operator/ play what an
 # operator would do (post a message, change a status, send a push); they are not part of the app.
 # Usage: backend.py CERT KEY [PORT]
-import datetime, email.parser, email.policy, json, os, re, secrets, ssl, struct, sys, threading, zlib
+import base64, datetime, email.parser, email.policy, json, os, re, secrets, ssl, struct, sys, threading, zlib
 from http import HTTPStatus
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, unquote, urlsplit
@@ -273,11 +273,13 @@ def registration(r): return register(r, digits(r.get("number")))
 
 @route("POST", "/api/user/firebase/registration")
 def firebase_registration(r):
-    # The Firebase Auth stand-in issues ID tokens "phone:<digits>" naming the verified number.
-    m = re.fullmatch(r"phone:\+?(\d{10,15})", r.get("firebase_token") or "")
-    if not m:
+    # The Firebase Auth stand-in issues unsigned JWTs whose claim phone_number names the number.
+    try:
+        part = (r.get("firebase_token") or "").split(".")[1]
+        phone = json.loads(base64.urlsafe_b64decode(part + "=" * (-len(part) % 4)))["phone_number"]
+    except (IndexError, ValueError, KeyError, TypeError):
         raise invalid(("firebase_token", "invalid", "Номер телефона не подтверждён."))
-    return register(r, m.group(1))
+    return register(r, digits(phone))
 
 
 @route("POST", "/api/user/sms/send")
