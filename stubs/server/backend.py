@@ -95,7 +95,7 @@ def store_file(original, data):
     fid = next_id("file")
     stored = f"{secrets.token_hex(8)}.{ext}"
     S["files"][fid] = {"id": fid, "name": stored, "original_name": name, "file_size": len(data), "extension": ext,
-                       "created_at": now(), "link": f"uploads/{stored}", "data": data}
+                       "created_at": now(), "link": f"uploads/{stored}", "local_link": f"/uploads/{stored}", "data": data}
     return fid
 
 
@@ -132,10 +132,17 @@ def new_count(issue):
     return sum(1 for m in S["messages"].values() if m["issue_id"] == issue["id"] and m["sender_type"] != 1 and not m["viewed"])
 
 
+# Offered on an issue in a final status (group 3) that the user has not reviewed yet; the app's
+# IssueProcessFragment.setUpReview reads these buttons (ids "positive"/"negative" are POSTed to /review).
+REVIEW = {"buttons": [{"id": "positive", "title": "Да, проблема решена"}, {"id": "negative", "title": "Нет, не решена"}]}
+
+
 def issue_json(i):
     d = {k: v for k, v in i.items() if k not in ("user_id", "status_id") and not k.startswith("_")}
+    final = next(s["group"] for s in S["seed"]["statuses"] if s["id"] == i["status_id"]) == 3
     d.update(status=status_json(i["status_id"]), user=user_json(S["users"][i["user_id"]]),
-             files=[file_json(f) for f in i["files"]], message_new_count=new_count(i))
+             files=[file_json(f) for f in i["files"]], message_new_count=new_count(i),
+             review=REVIEW if final and not i["resolution"] else None)
     return d
 
 
@@ -287,7 +294,7 @@ def sms_send(r):
     phone = digits(r.get("phone"))
     if len(phone) < 10:
         raise invalid(("phone", "invalid", "Неверный номер телефона."))
-    key, code = secrets.token_hex(8), f"{secrets.randbelow(10000):04d}"
+    key, code = secrets.token_hex(8), f"{secrets.randbelow(1000000):06d}"  # the app sends six-digit codes
     S["sms"][key] = {"phone": phone, "code": code}
     S["outbox"].append({"type": "sms", "to": phone, "code": code, "at": now()})
     print(f"[sms] code {code} to +{phone}", file=sys.stderr, flush=True)

@@ -8,7 +8,7 @@ import com.yandex.mapkit.map.MapWindow;
 import com.yandex.mapkit.user_location.UserLocationLayer;
 
 public class MapKit {
-    private final Context context;
+    final Context context;
 
     MapKit(Context context) {
         this.context = context;

@@ -13,7 +13,9 @@ public class MapKitFactory {
     }
 
     public static synchronized void initialize(Context context) {
-        if (instance == null) instance = new MapKit(context.getApplicationContext());
+        Context app = context.getApplicationContext();
+        // Kept per application: a test run makes a new one for each test, in the same class loader.
+        if (instance == null || instance.context != app) instance = new MapKit(app);
     }
 
     public static synchronized MapKit getInstance() {

@@ -21,20 +21,8 @@ public class ErrorHolder {
         this.errorMessage = errorMessage;
     }
 
-    public ErrorCode getErrorCode() {
-        return errorCode;
-    }
-
     public void setErrorCode(ErrorCode errorCode) {
         this.errorCode = errorCode;
-    }
-
-    public FieldType getFieldType() {
-        return fieldType;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
     }
 
     public void setErrorMessage(String errorMessage) {

@@ -3,6 +3,7 @@ package com.fensavex.patrol.model;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * One issue as the server sends it. The id is kept as text; IssueGetModel.toOldModel fills one
@@ -69,6 +70,10 @@ public class IssueItem {
 
     @SerializedName("chat_request_status")
     private Integer chatRequestStatus;
+
+    /** The review the user may give, {"buttons": [{id, title}]}; null when none is asked for. */
+    @SerializedName("review")
+    private Map<String, Object> review;
 
     public String getId() {
         return id;
@@ -228,5 +233,13 @@ public class IssueItem {
 
     public void setChatRequestStatus(Integer chatRequestStatus) {
         this.chatRequestStatus = chatRequestStatus;
+    }
+
+    public Map<String, Object> getReview() {
+        return review;
+    }
+
+    public void setReview(Map<String, Object> review) {
+        this.review = review;
     }
 }

@@ -58,7 +58,7 @@ public class ProfilePresenterImpl  implements ProfilePresenter {
         if (cityName.isEmpty()){
             cityName=null;
         }
-        tollerApi.updateProfile(preferences.getString("USER_TOKEN",""),lastName, firstName, fatherName, phone,"",message,"",email,cityName,id).enqueue(new Callback<User>() {
+        tollerApi.register(preferences.getString("USER_TOKEN",""),email, imageUrl, firstName, lastName, fatherName, phone, cityName,"","","",id).enqueue(new Callback<User>() {
             // Retrofit runs this callback on the Android main thread, so the view and Toast calls
             // here are allowed.
             @Override

@@ -315,10 +315,10 @@ class SignUpPresenterImpl(context: Context) : SignUpPresenter, AuthCallback {
     }
 
     /**
-     * This throws when no area is chosen, for example when the placeholder is selected.
+     * Null when no area is chosen, for example when the placeholder is selected.
      */
     override fun getAreaId(): Long? {
-        return areaId!!
+        return areaId
     }
 
     /**

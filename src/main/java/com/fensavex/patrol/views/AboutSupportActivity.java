@@ -133,8 +133,8 @@ public class AboutSupportActivity extends CustomActivity implements CustomView {
      * missing token is sent as an empty string.
      */
     private void sendMessage() {
-        tollerApi.sendEmail(preferences.getString("USER_TOKEN", ""), getString(R.string.android_os_name),
-                Build.MODEL, message != null ? message.getText().toString() : "")
+        tollerApi.sendEmail(preferences.getString("USER_TOKEN", ""), Build.MODEL,
+                getString(R.string.android_os_name), message != null ? message.getText().toString() : "")
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

@@ -2,7 +2,6 @@ package com.fensavex.patrol.views;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -122,11 +121,11 @@ public class ForgotPwActivity extends CustomActivity implements ForgotPasswordVi
     }
 
     /**
-     * The dialog button opens LoginActivity with CLEAR_TOP and NEW_TASK, which removes activities
-     * above an existing LoginActivity in the task.
+     * The code was mailed: the code step opens under a dialog that says so; its button closes it.
      */
     @Override
     public void onEmailSuccess(String email) {
+        setForgotPasswordCodeFragment(email);
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.message_dialog);
 
@@ -136,12 +135,7 @@ public class ForgotPwActivity extends CustomActivity implements ForgotPasswordVi
         title.setText(getString(R.string.forgot_pw_success_title));
 
         TextView btnCancel = dialog.findViewById(R.id.dialog_cancel);
-        btnCancel.setOnClickListener(view -> {
-            Intent intent = new Intent(this, LoginActivity.class)
-                    .putExtra("IS_FIRST_START", false)
-                    .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent);
-        });
+        btnCancel.setOnClickListener(view -> dialog.dismiss());
         dialog.show();
     }
 

@@ -353,6 +353,8 @@ class IssueProcessFragment : Fragment(), IssueProcessView {
             }
             i++
         }
+        // The review block is offered while the issue carries review buttons.
+        issueItem?.review?.let { setUpReview(JSONObject(it)) }
         issueDetailsPresenter.loadIssueCounter()
         Log.e("sdfsdfsd", "fsdfsdf asdfsfs load counter")
     }

@@ -7,9 +7,6 @@ import com.fensavex.patrol.model.IssueTask
 
 interface IssueProcessView : CustomView {
     fun onIssueLoaded(issueItem: IssueItem?)
-    /**
-     * The list may be null, which is not the same as an empty list.
-     */
     fun onMessagesLoaded(messages: List<IssueMessageItem>)
     fun onCounterLoaded(issueCounter: IssueCounter?)
     fun onCommentPublished()

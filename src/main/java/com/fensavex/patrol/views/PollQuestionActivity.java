@@ -715,8 +715,8 @@ public class PollQuestionActivity extends CustomActivity implements CustomView {
     private void sendRadioButton(PollQuestion question) {
         List<Integer> list = new ArrayList<>();
         list.add(Integer.valueOf(question.getAnswer()));
-        String answerManual = question.getAnswer() != null && question.getAnswer().length() > 0 ?
-                question.getAnswer() : null;
+        String answerManual = question.getAnswerManual() != null && question.getAnswerManual().length() > 0 ?
+                question.getAnswerManual() : null;
         sendQuestion(question.getId(), list, answerManual);
     }
 
@@ -744,8 +744,8 @@ public class PollQuestionActivity extends CustomActivity implements CustomView {
             nextButton.setBackgroundResource(R.drawable.button_gray);
             return;
         }
-        String answerManual = question.getAnswer() != null && question.getAnswer().length() > 0 ?
-                question.getAnswer() : null;
+        String answerManual = question.getAnswerManual() != null && question.getAnswerManual().length() > 0 ?
+                question.getAnswerManual() : null;
         sendQuestion(question.getId(), list, answerManual);
     }
 

@@ -74,8 +74,8 @@ public class PollsFragment extends Fragment implements CustomView,
      */
     private boolean loading = true;
     /**
-     * Incremented before each scroll-triggered request. pollsMaxPageNumber is taken from the page
-     * count in each successful response.
+     * Set to 1 by each full reload and incremented before each scroll-triggered request.
+     * pollsMaxPageNumber is taken from the page count in each successful response.
      */
     private Integer pollsPageNumber = 0;
     private Integer pollsMaxPageNumber;
@@ -239,6 +239,8 @@ public class PollsFragment extends Fragment implements CustomView,
         // A null page means a full reload: the list is replaced with an empty adapter before page
         // 1 is added. Page numbers below 1 are clamped to 1.
         boolean isReload = pageNumber == null;
+        if (isReload)
+            pollsPageNumber = 1;
         pageNumber = pageNumber == null || pageNumber < 1? 1 : pageNumber;
         String pollsUrl = String.format("%sapi/poll?page=%s&perPage=20", "https://polls-backend.example:10000/",
                 pageNumber);

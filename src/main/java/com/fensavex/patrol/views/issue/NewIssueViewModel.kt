@@ -414,11 +414,12 @@ class NewIssueViewModel: ViewModel() {
   }
 
   private fun parseHouse(house: String): Triple<String?, String?, String?> {
-    // The house name is split into house, building and block. For example, "12к2с1" gives "12",
-    // "2" and "1". The building mark is removed first, so the block regex only searches what
-    // remains. Only uppercase Latin or Cyrillic letters and digits count after the mark.
-    val buildingMark = Regex("к[A-ZА-Я0-9]+")
-    val blockMark = Regex("с[A-ZА-Я0-9]+")
+    // The house name is split into house, building (строение) and block (корпус). For example,
+    // "12к2с1" gives "12", "1" and "2". The building mark is removed first, so the block regex
+    // only searches what remains. Only uppercase Latin or Cyrillic letters and digits count after
+    // the mark.
+    val buildingMark = Regex("с[A-ZА-Я0-9]+")
+    val blockMark = Regex("к[A-ZА-Я0-9]+")
     var workingWith = house
     var building: String? = null
     var block: String? = null

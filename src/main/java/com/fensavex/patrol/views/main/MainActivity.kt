@@ -55,6 +55,7 @@ import com.fensavex.patrol.views.LoginActivity
 import com.fensavex.patrol.views.MainView
 import com.fensavex.patrol.views.OnIssueListener
 import com.fensavex.patrol.views.OnUserProfileListener
+import com.fensavex.patrol.views.PollsFragment
 import com.fensavex.patrol.views.ProfileSettingsFragment
 import com.fensavex.patrol.views.SelectLoginActivity
 import com.fensavex.patrol.views.issue.NewIssueViewModel
@@ -509,6 +510,20 @@ class MainActivity : AppCompatActivity(), MainView, IssuesView,
                 .beginTransaction()
                 .replace(R.id.main_frame_layout_content, profileSettingsFragment)
                 .addToBackStack("applicant")
+                .commit()
+    }
+
+    /**
+     * The drawer's polls item calls this through android:onClick. PollsFragment's "user" argument
+     * is the USER_ID preference, which PollQuestionActivity reads, so both find the same copy.
+     */
+    fun setUpPolls(view: View) {
+        aLittleWheel()
+        setToolbarTitle(resources.getString(R.string.la_polls_title))
+        binding.drawerMain.closeDrawer(Gravity.START)
+        supportFragmentManager.beginTransaction()
+                .replace(R.id.main_frame_layout_content, PollsFragment.newInstance(preferences.getString("USER_ID", "")))
+                .addToBackStack("polls")
                 .commit()
     }
 

@@ -84,7 +84,7 @@ class SearchOrganizationBottomSheetDialog(): BottomSheetDialogFragment() {
 
     private fun setInitialState() {
         binding.organizationEditText.setText(viewmodel.issue.tradingPointTitle)
-        viewmodel.updateAddressQuery(binding.organizationEditText.text.toString())
+        viewmodel.updateOrganizationSearchQuery(binding.organizationEditText.text.toString())
     }
 
     private fun initRecycler() {

@@ -50,5 +50,7 @@ data class IssueGetModel(
     @SerializedName("send_reply_to_user")
     val sendReplyToUser: Boolean,
     @SerializedName("chat_request_status")
-    val chatRequestStatus: Int
+    val chatRequestStatus: Int,
+    @SerializedName("review")
+    val review: Map<String, Any>? = null
 )

@@ -31,6 +31,7 @@ fun IssueGetModel.toOldModel() : IssueItem{
     item.solutionTime = solutionTime
     item.sendReplyToUser = sendReplyToUser
     item.chatRequestStatus = chatRequestStatus
+    item.review = review
 
     return item
 }
