@@ -719,7 +719,8 @@ def op_poll(r):
 
 
 # ---------------------------------------------------------------- HTTP plumbing
-class Handler(BaseHTTPRequestHandler):
+class TLSHandler(BaseHTTPRequestHandler):
+    """Speaks HTTP/1.1 over TLS with the context serve() gives it; yandex.py serves through it too."""
     protocol_version = "HTTP/1.1"
     ctx = None
 
@@ -727,6 +728,8 @@ class Handler(BaseHTTPRequestHandler):
         self.request = self.ctx.wrap_socket(self.request, server_side=True)
         super().setup()
 
+
+class Handler(TLSHandler):
     def handle_one(self):
         url = urlsplit(self.path)
         body = self.rfile.read(int(self.headers.get("Content-Length") or 0))

@@ -6,10 +6,9 @@
 # network/models/organization read.
 # Usage: yandex.py CERT KEY [PORT]
 import json, math, os, re, sys
-from http.server import BaseHTTPRequestHandler
 from urllib.parse import parse_qs, urlsplit
 
-from backend import serve
+from backend import TLSHandler, serve
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 with open(os.path.join(HERE, "places.json"), encoding="utf-8") as f:
@@ -106,14 +105,7 @@ def search(q):
         "SearchRequest": {"request": text, "results": limit}, "SearchResponse": {"found": len(found)}}}}
 
 
-class Handler(BaseHTTPRequestHandler):
-    protocol_version = "HTTP/1.1"
-    ctx = None
-
-    def setup(self):
-        self.request = self.ctx.wrap_socket(self.request, server_side=True)
-        super().setup()
-
+class Handler(TLSHandler):
     def do_GET(self):
         url = urlsplit(self.path)
         q = {k: v[0] for k, v in parse_qs(url.query).items()}
