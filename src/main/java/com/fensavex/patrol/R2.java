@@ -1691,7 +1691,7 @@ public final class R2 {
         public static final int SignInButton_scopeUris = 7835;
 
         /**
-         * Slider entries end at 7840, the largest value in this class.
+         * Slider entries of this run end at 7840, the largest value in the run.
          */
         public static final int Slider_android_enabled = 7836;
 
@@ -2525,7 +2525,7 @@ public final class R2 {
         public static final int CustomTextAppearance = 0x14e0;
         public static final int EditTextApplicantTheme = 0x14e1;
         /**
-         * 0x14e2 is the highest value in this class. A constant added after it, taking the next
+         * 0x14e2 is the highest value in this run. A constant added after it, taking the next
          * unused number, would not collide with any value listed here.
          */
         public static final int EditTextPwTheme = 0x14e2;
@@ -4500,7 +4500,7 @@ public final class R2 {
         public static final int m3_ref_palette_primary0 = 1652;
         public static final int m3_ref_palette_primary10 = 1653;
         /**
-         * This is the last color value, 1654. The dimen values start at 2841, so the ranges of the two
+         * This is the last color value of this run, 1654. The dimen values start at 2841, so the ranges of the two
          * groups do not overlap, and within this file a number belongs to only one of them.
          */
         public static final int m3_ref_palette_primary100 = 1654;
