@@ -12,10 +12,6 @@ public class MapView extends FrameLayout {
     private final Map map = new Map();
     private final MapWindow mapWindow = new MapWindow();
 
-    public MapView(Context context) {
-        super(context);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,19 +6,11 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 /**
- * The poll's scale slider. The constructors let layouts declare it like any SeekBar.
+ * The poll's scale slider. The constructor lets layouts declare it like any SeekBar.
  */
 public class SeekBarHint extends AppCompatSeekBar {
 
-    public SeekBarHint(Context context) {
-        super(context);
-    }
-
     public SeekBarHint(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SeekBarHint(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -9,19 +9,19 @@ import com.google.gson.annotations.SerializedName
  */
 data class ApiIssue(
     @SerializedName("category_id")
-    var categoryId: Int,
+    val categoryId: Int,
     @SerializedName("address")
-    var address: String,
+    val address: String,
     @SerializedName("lat")
-    var lat: Double,
+    val lat: Double,
     @SerializedName("lng")
-    var lng: Double,
+    val lng: Double,
     @SerializedName("title")
-    var title: String?,
+    val title: String?,
     @SerializedName("description")
-    var description: String,
+    val description: String,
     @SerializedName("files")
-    var files: List<String>,
+    val files: List<String>,
     @SerializedName("fields")
-    var fields: JsonObject
+    val fields: JsonObject
 )

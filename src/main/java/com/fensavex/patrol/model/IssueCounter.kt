@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class IssueCounter(
     @SerializedName("id")
-    var id: String = "",
+    val id: String = "",
     @SerializedName("working_days_left")
-    var workingDaysLeft: Int? = null,
+    val workingDaysLeft: Int? = null,
     @SerializedName("stopped_at")
-    var stoppedAt: String? = null,
+    val stoppedAt: String? = null,
     @SerializedName("description")
-    var description: String? = null
+    val description: String? = null
 )

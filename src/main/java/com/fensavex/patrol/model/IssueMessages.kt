@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class IssueMessages(
     @SerializedName("items")
-    var items: List<IssueMessageItem> = emptyList()
+    val items: List<IssueMessageItem> = emptyList()
 )
