@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 # Stand-in for the app's own backend: the HTTPS server on port 10000 behind
 # admin.service-backend.example (Retrofit's base URL) and the other *.example hosts the code names.
-# Serves the TollerApi/NewApi endpoints and the file links, keeping users, tokens, issues, messages,
-# files, polls and the rest in memory, seeded from data.json. Calls under /_operator/ play what an
+# Serves the TollerApi/NewApi endpoints, the file links and the font the app's pages load (a copy of
+# DejaVu Sans under the name they ask for), keeping users, tokens, issues, messages, files, polls and
+# the rest in memory, seeded from data.json. Calls under /_operator/ play what an
 # operator would do (post a message, change a status, send a push); they are not part of the app.
 # Usage: backend.py CERT KEY [PORT]
 import base64, datetime, email.parser, email.policy, json, os, re, secrets, ssl, struct, sys, threading, zlib
@@ -154,7 +155,7 @@ def message_json(m):
 
 
 def paged(items, r, per_default):
-    per = int(r.q("perPage") or r.q("per-page") or per_default or max(len(items), 1))
+    per = int(r.q("perPage") or per_default or max(len(items), 1))
     page = max(1, int(r.q("page") or 1))
     return {"items": items[(page - 1) * per: page * per],
             "_meta": {"totalCount": len(items), "pageCount": (len(items) + per - 1) // per, "currentPage": page, "perPage": per}}
@@ -424,6 +425,13 @@ def download(r, name):
     return Raw(TYPES.get(f["extension"], "application/octet-stream"), f["data"])
 
 
+@route("GET", r"/roboto_regular\.ttf")
+def font(r):
+    """The font FontUtils' pages ask for; NewIssueCategoryDescription loads them with this server as base URL."""
+    with open(os.path.join(HERE, "roboto_regular.ttf"), "rb") as f:
+        return Raw("font/ttf", f.read())
+
+
 class Raw:
     def __init__(self, ctype, data): self.ctype, self.data = ctype, data
 
@@ -475,9 +483,9 @@ def publish(r):
 
 
 def issue_list(items, r, per_default):
-    groups = {int(x) for x in r.query.get("status_group", []) + r.query.get("status_group[]", []) if x.isdigit()}
-    sids = {int(x) for x in r.query.get("status_id[]", []) + r.query.get("status_id", []) if x.isdigit()}
-    cats = {int(x) for x in r.query.get("category_id[]", []) + r.query.get("category_id", []) if x.isdigit()}
+    groups = {int(x) for x in r.query.get("status_group", []) if x.isdigit()}
+    sids = {int(x) for x in r.query.get("status_id[]", []) if x.isdigit()}
+    cats = {int(x) for x in r.query.get("category_id[]", []) if x.isdigit()}
     group_of = {s["id"]: s["group"] for s in S["seed"]["statuses"]}
     items = [i for i in sorted(items, key=lambda i: -i["id"])
              if (not groups or group_of[i["status_id"]] in groups) and (not sids or i["status_id"] in sids)
@@ -548,7 +556,7 @@ def add_message(i, user_id, sender_type, text, files, is_review=False):
 @route("POST", "/api/issue/comment")
 def comment(r):
     u = r.user()
-    i = issue_or_404(r.get("entity_id") or r.get("entityId") or "", u)
+    i = issue_or_404(r.get("entity_id") or "", u)
     if not i["send_reply_to_user"]:
         raise fail(403, "Ответ по этой проблеме сейчас не ожидается.")
     if not (r.get("text") or "").strip():
@@ -560,7 +568,7 @@ def comment(r):
 def review(r, iid):
     u = r.user()
     i = issue_or_404(iid, u)
-    button = r.get("button_id") or r.get("buttonId")
+    button = r.get("button_id")
     if button not in ("positive", "negative"):
         raise invalid(("button_id", "invalid", "Выберите ответ."))
     msg = add_message(i, u["id"], 1, r.get("text") or "", file_ids(r.list("files"), "files"), True)

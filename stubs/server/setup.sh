@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Settings for the server stand-ins (backend.py, yandex.py), made once into <outdir>: a self-signed
 # certificate for every host the app calls, a PKCS12 trust store holding it for the JVM
-# (javax.net.ssl.trustStore, password "changeit"), a hosts file (jdk.net.hosts.file) mapping those
-# hosts to 127.0.0.1, and jvm.flags with the matching -D options.
+# (javax.net.ssl.trustStore, password "changeit") and a hosts file (jdk.net.hosts.file) mapping those
+# hosts to 127.0.0.1.
 # Usage: setup.sh <outdir>
 set -euo pipefail
 [ $# -eq 1 ] || { echo "usage: $0 <outdir>" >&2; exit 2; }
@@ -22,5 +22,3 @@ if [ ! -s "$out/truststore.p12" ]; then
     -keystore "$out/truststore.p12" -storetype PKCS12 -storepass changeit >/dev/null 2>&1
 fi
 printf '127.0.0.1 %s\n' "${hosts[@]}" > "$out/hosts"
-echo "-Djdk.net.hosts.file=$out/hosts -Djavax.net.ssl.trustStore=$out/truststore.p12" \
-     "-Djavax.net.ssl.trustStorePassword=changeit -Djavax.net.ssl.trustStoreType=PKCS12" > "$out/jvm.flags"

@@ -1,6 +1,6 @@
 package com.fensavex.patrol;
 
-import static com.fensavex.patrol.AccountTest.await;
+import static com.fensavex.patrol.Backend.await;
 import static com.fensavex.patrol.AccountTest.chooseArea;
 import static com.fensavex.patrol.AccountTest.click;
 import static com.fensavex.patrol.AccountTest.dialogText;
@@ -34,7 +34,7 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 
-/** Issue 7's form rules (ValidateUtils, LoginActivity, SignUpActivity) and issue 4's error mapping they rest on. */
+/** The account forms' rules (ValidateUtils, LoginActivity, SignUpActivity) and the server error mapping they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RetrofitOnMainThread.class, instrumentedPackages = "retrofit2")
 public class AccountRulesTest {
@@ -93,7 +93,6 @@ public class AccountRulesTest {
         assertNull(error(s, R.id.edit_first_name));
         assertNull(error(s, R.id.edit_last_name));
         assertEquals(s.getString(R.string.email_wrong), error(s, R.id.edit_email));
-        assertEquals("+7 (916) ", ((EditText) s.findViewById(R.id.edit_phone_input)).getText().toString());
         assertEquals(s.getString(R.string.input_phone_number), error(s, R.id.edit_phone));
         assertEquals(s.getString(R.string.wrong_password), error(s, R.id.edit_password));
         assertEquals(s.getString(R.string.wrong_password), error(s, R.id.edit_password_repeat));

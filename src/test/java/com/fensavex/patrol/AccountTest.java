@@ -1,10 +1,11 @@
 package com.fensavex.patrol;
 
+import static com.fensavex.patrol.Backend.await;
+import static com.fensavex.patrol.Backend.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -48,29 +50,13 @@ import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-/** Issue 7: each account job as a person does it, from the screen it starts on. */
+/** Account: each account job as a person does it, from the screen it starts on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RetrofitOnMainThread.class, instrumentedPackages = "retrofit2")
 public class AccountTest {
 
     // ---------------------------------------------------------------- shared steps
-
-    /** Runs the main looper (its clock too, for layout) until done holds; answers come on other threads. */
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out");
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
 
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE);
@@ -115,10 +101,6 @@ public class AccountTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView text = dialog == null ? null : dialog.findViewById(id);
         return text == null ? null : text.getText().toString();
-    }
-
-    static JsonObject state() {
-        return Backend.call("GET", "/_operator/state", null, null).getAsJsonObject();
     }
 
     static JsonObject serverUser(String email) {
@@ -228,6 +210,9 @@ public class AccountTest {
         assertEquals(user.get("id").getAsString(), prefs().getString("USER_ID", null));
         assertEquals(user.get("email").getAsString(), Backend.call("GET", "/api/user/me",
                 prefs().getString("USER_TOKEN", ""), null).getAsJsonObject().get("email").getAsString());
+        // The push token was sent before the main screen opened, under this user.
+        assertTrue(state().getAsJsonObject("push_tokens").entrySet().stream()
+                .anyMatch(t -> user.get("id").equals(t.getValue().getAsJsonObject().get("user_id"))));
         DrawerLayout drawer = main.findViewById(R.id.drawer_main);
         // Robolectric draws no frames; drawing the window steps the drawer's slide as frames would.
         Canvas canvas = new Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));
@@ -370,11 +355,15 @@ public class AccountTest {
     /** 8. Edit the profile from the drawer: the server keeps the new data, the drawer shows the new name. */
     @Test
     public void editProfile() {
-        JsonObject user = Backend.newUser("secret1");
+        JsonObject place = new JsonObject(); // a location that is no area's name, and an area
+        place.addProperty("location", "Колпино");
+        place.addProperty("area_id", 4);
+        JsonObject user = Backend.newUser("secret1", place);
         MainActivity main = signedIn(user);
         click(main, R.id.button_profile);
         Spinner areas = main.findViewById(R.id.spinner_areas);
         await(() -> areas.getCount() > 2 && "Иван".equals(((TextView) main.findViewById(R.id.edit_first_name_input)).getText().toString()));
+        assertEquals("Ленинградская область", ((TextView) main.findViewById(R.id.areasInputEditText)).getText().toString());
 
         String photoName = "photo-" + System.nanoTime() + ".png";
         Uri photo = Uri.parse("content://media/" + photoName);
@@ -391,7 +380,10 @@ public class AccountTest {
         type(main, R.id.edit_last_name_input, "Сидоров");
         type(main, R.id.edit_email_input, email);
         type(main, R.id.phoneNumberInputEditText, phone);
-        areas.setSelection(2);
+        click(main, R.id.areasInputEditText);
+        assertTrue(areas.isShown()); // a hidden spinner is never laid out, so a pick would not reach it
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        idle();
         click(main, R.id.button_save_public_data);
 
         TextView name = main.findViewById(R.id.text_name);

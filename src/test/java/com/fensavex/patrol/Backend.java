@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.robolectric.shadows.ShadowLooper;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -13,6 +15,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * Test-side calls to the backend stand-in (stubs/server/backend.py): to make a user the way a
@@ -49,9 +53,33 @@ public final class Backend {
         }
     }
 
+    /** The stand-in's whole state (users, issues, messages, tokens...), as an operator reads it. */
+    public static JsonObject state() {
+        return call("GET", "/_operator/state", null, null).getAsJsonObject();
+    }
+
+    /** Runs the main looper (its clock too) until done holds; the server's answers come on other threads. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Registers a new user with a unique e-mail and the given password; returns the server's user. */
     public static JsonObject newUser(String password) {
-        JsonObject body = new JsonObject();
+        return newUser(password, new JsonObject());
+    }
+
+    /** The same, with more profile fields (as location or area_id) in the registration body. */
+    public static JsonObject newUser(String password, JsonObject body) {
         body.addProperty("email", "user-" + UUID.randomUUID() + "@example.org");
         body.addProperty("password", password);
         body.addProperty("first_name", "Иван");

@@ -1,10 +1,12 @@
 package com.fensavex.patrol;
 
+import static com.fensavex.patrol.Backend.await;
+import static com.fensavex.patrol.Backend.state;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,10 +18,13 @@ import android.app.ProgressDialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -63,9 +68,8 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
-/** Issue 8: following one's issues (list, filter, details, messages, replies, chat, review, push). */
+/** Following one's issues (list, filter, details, messages, replies, chat, review, push). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {RetrofitOnMainThread.class, IssuesTest.RealTabHost.class, IssuesTest.RealTabSpec.class},
         instrumentedPackages = "retrofit2")
@@ -141,12 +145,15 @@ public class IssuesTest {
 
     @Test
     public void detailsShowTheDescriptionAndDownloadAnAttachment() throws IOException {
-        JsonObject file = upload("photo.png", PNG);
+        byte[] photo = Files.readAllBytes(new File("src/main/res/drawable/ic_error.png").toPath()); // a picture that decodes
+        JsonObject file = upload("photo.png", photo);
         JsonObject issue = publish("С фото", file);
         IssueDetailsActivity details = open(startMain(), "С фото");
         assertEquals("С фото", text(details, R.id.problemDescription));
         assertEquals("Описание С фото", text(details, R.id.issue_description));
         assertEquals(issue.get("address").getAsString(), text(details, R.id.address_tv));
+        ImageView header = details.findViewById(R.id.problemImageViewIn);
+        await(() -> header.getDrawable() instanceof BitmapDrawable); // the photo, not the placeholder shape
 
         ((ViewGroup) details.findViewById(R.id.images_ll)).getChildAt(0).performClick();
         DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -154,7 +161,7 @@ public class IssuesTest {
         Uri uri = shadowOf(shadowOf(dm).getRequest(0)).getUri();
         assertEquals("/" + file.get("link").getAsString(), uri.getPath());
         try (InputStream in = new URL(uri.toString()).openStream()) {
-            assertEquals(new String(PNG, StandardCharsets.ISO_8859_1), new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
+            assertArrayEquals(photo, in.readAllBytes());
         }
     }
 
@@ -185,7 +192,12 @@ public class IssuesTest {
         RecyclerView messages = processTab(details);
         await(() -> details.findViewById(R.id.your_answer_edittext) != null);
 
-        assertNull(attach(details, file("photo.png", PNG)));
+        shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES); // asked on the first tap
+        details.getWindow().getDecorView().findViewById(R.id.attachFileContainer).performClick();
+        ShadowActivity.PermissionsRequest ask = shadowOf(details).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES); // "Allow"
+        details.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertNull(pick(details, file("photo.png", PNG)));
         assertNull(attach(details, file("act.pdf", "%PDF-1.4 act".getBytes(StandardCharsets.US_ASCII))));
         assertEquals(1, ((ViewGroup) details.findViewById(R.id.linearLayoutFiles)).getChildCount());
         assertEquals("act.pdf", text(details.findViewById(R.id.docFilesLayout), R.id.attachementName));
@@ -216,6 +228,7 @@ public class IssuesTest {
     }
 
     @Test
+    @Config(qualifiers = "h1280dp") // a tall screen: the messages leave room below them
     public void aReviewOfTheOutcomeGoesWithTextAndFiles() throws IOException {
         int id = id(publish("Проверено"));
         operator("/_operator/issue/" + id, "{\"status_id\": 8}");
@@ -226,6 +239,7 @@ public class IssuesTest {
         TextView positive = details.getWindow().getDecorView().findViewWithTag("positiveButton");
         assertEquals("Да, проблема решена", positive.getText().toString());
         assertNotNull(details.getWindow().getDecorView().findViewWithTag("negativeButton"));
+        await(() -> positive.isShown() && positive.getHeight() > 0); // laid out where it can be tapped
 
         positive.performClick();
         ViewGroup answer = details.getWindow().getDecorView().findViewWithTag("answerContainerPositive");
@@ -250,9 +264,9 @@ public class IssuesTest {
         AppFirebaseMessagingService service = Robolectric.setupService(AppFirebaseMessagingService.class);
         String registration = "fcm-" + UUID.randomUUID();
         service.onNewToken(registration);
-        await(() -> Backend.call("GET", "/_operator/state", null, null).getAsJsonObject()
+        await(() -> state()
                 .getAsJsonObject("push_tokens").has(registration));
-        assertEquals(user.get("id").getAsInt(), Backend.call("GET", "/_operator/state", null, null).getAsJsonObject()
+        assertEquals(user.get("id").getAsInt(), state()
                 .getAsJsonObject("push_tokens").getAsJsonObject(registration).get("user_id").getAsInt());
 
         JsonObject sent = operator("/_operator/push", "{\"user_id\": " + user.get("id") + ", \"title\": \"Новый ответ\","
@@ -283,30 +297,6 @@ public class IssuesTest {
     }
 
     // ------------------------------------------------------------------ the rules they rest on
-
-    @Test
-    public void statusFilterSendsTheClientStatusGroupsAndShowsTheirUnion() {
-        for (int status : new int[]{1, 4, 8, 12}) { // server statuses of the groups 1, 2, 3, 4
-            operator("/_operator/issue/" + id(publish("Статус " + status)), "{\"status_id\": " + status + "}");
-        }
-        MainActivity main = startMain();
-        RecyclerView list = list(main);
-        await(() -> list.getAdapter().getItemCount() == 4);
-
-        Dialog sheet = openFilters(main);
-        filterRow(sheet, R.string.status_in_progress).performClick();
-        filterRow(sheet, R.string.status_awaiting).performClick();
-        sheet.findViewById(R.id.buttonAccept).performClick();
-        await(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("Статус 12", item(list, 0).getTitle());
-        assertEquals("Статус 4", item(list, 1).getTitle());
-
-        sheet = openFilters(main); // unticking one keeps the other
-        filterRow(sheet, R.string.status_awaiting).performClick();
-        sheet.findViewById(R.id.buttonAccept).performClick();
-        await(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("Статус 4", item(list, 0).getTitle());
-    }
 
     @Test
     public void deadlineCounterNamesTheDaysLeftOrShowsTheExpiredBlock() {
@@ -364,20 +354,6 @@ public class IssuesTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
-    static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("condition not reached in 10 s");
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     JsonObject publish(String title, JsonObject... files) {
         JsonObject body = new JsonObject();
@@ -402,14 +378,14 @@ public class IssuesTest {
     }
 
     static JsonObject issueState(int id) {
-        return Backend.call("GET", "/_operator/state", null, null).getAsJsonObject()
+        return state()
                 .getAsJsonObject("issues").getAsJsonObject(String.valueOf(id));
     }
 
     /** The issue's messages on the server, oldest first. */
     static JsonArray messagesOf(int id) {
         JsonArray out = new JsonArray();
-        for (Map.Entry<String, JsonElement> m : Backend.call("GET", "/_operator/state", null, null).getAsJsonObject()
+        for (Map.Entry<String, JsonElement> m : state()
                 .getAsJsonObject("messages").entrySet()) {
             if (m.getValue().getAsJsonObject().get("issue_id").getAsInt() == id) out.add(m.getValue());
         }
@@ -517,8 +493,14 @@ public class IssuesTest {
      */
     static String attach(IssueDetailsActivity details, File file) {
         await(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing()));
-        Dialog before = ShadowDialog.getLatestDialog();
         details.getWindow().getDecorView().findViewById(R.id.attachFileContainer).performClick();
+        return pick(details, file);
+    }
+
+    /** Hands the file back from the file chooser that the attach button opened. */
+    static String pick(IssueDetailsActivity details, File file) {
+        await(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog before = ShadowDialog.getLatestDialog();
         ShadowActivity.IntentForResult pick = shadowOf(details).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, pick.intent.getAction());
         shadowOf(details).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));

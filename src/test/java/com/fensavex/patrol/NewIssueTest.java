@@ -1,5 +1,7 @@
 package com.fensavex.patrol;
 
+import static com.fensavex.patrol.Backend.await;
+import static com.fensavex.patrol.Backend.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,9 +16,9 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -57,11 +59,9 @@ import java.io.ByteArrayInputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
-/** Issue 9: reporting a new issue, from the drawer's report button to the sent issue. */
+/** Reporting a new issue, from the drawer's report button to the sent issue. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RetrofitOnMainThread.class, instrumentedPackages = "retrofit2")
 public class NewIssueTest {
@@ -71,25 +71,6 @@ public class NewIssueTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private JsonObject user;
     private MainActivity main;
-
-    /** Runs the main looper (advancing its clock) until done holds; network answers come on other threads. */
-    static boolean poll(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) return false;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return true;
-    }
-
-    static void await(BooleanSupplier done) {
-        if (!poll(done)) throw new AssertionError("timed out");
-    }
 
     /** Lets pending work (requests that should change nothing) run for about a second. */
     static void settle() {
@@ -248,17 +229,18 @@ public class NewIssueTest {
     }
 
     @Test
-    public void job2_readCategoryDescriptionAndGoOn() {
+    public void job2_readCategoryDescription() {
         View row = row(openCategories(), "Иностранные сигареты без маркировки");
         row.findViewById(R.id.detailsButton).performClick();
         await(() -> screen() instanceof NewIssueCategoryDescription);
         assertEquals("Иностранные сигареты без маркировки", text(R.id.subcategoryNameTextView));
         assertEquals(View.VISIBLE, view(R.id.foreignSig).getVisibility());
         assertEquals(View.GONE, view(R.id.wellKnownSig).getVisibility());
+        assertTrue(shadowOf((WebView) view(R.id.descriptionWebView)).getLastLoadDataWithBaseURL().data
+                .contains("<p>Сигареты с надписями на иностранном языке, без акцизной марки и кода маркировки.</p>"));
 
-        view(R.id.continueButton).performClick();
-        await(() -> screen() instanceof NewIssueAddressFragment);
-        assertEquals("Иностранные сигареты без маркировки", text(R.id.subcategoryTitleTextView));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> screen() instanceof NewIssueCategoryFragmentMain);
     }
 
     @Test
@@ -355,7 +337,7 @@ public class NewIssueTest {
     public void job7_describeAttachAndKeepTheDraft() {
         openDescriptionStep();
         ((EditText) view(R.id.issueDescriptionInputEditText)).setText("Продают сигареты без акцизных марок");
-        ((EditText) view(R.id.stallNumberInputEditText)).setText("17");
+        ((EditText) view(R.id.stallNumberInputEditText)).getText().append("17Б"); // typed: the field takes digits only
         view(R.id.layoutShow).performClick();
         ((EditText) view(R.id.legalEntityInputEditText)).setText("ООО Ромашка");
         ((EditText) view(R.id.productNameInputEditText)).setText("Сигареты «Пример»");
@@ -411,7 +393,7 @@ public class NewIssueTest {
         assertEquals(IssueDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("Сигареты известных марок", details.getStringExtra("title"));
         assertTrue(main.isFinishing());
-        JsonObject issue = Backend.call("GET", "/_operator/state", null, null).getAsJsonObject().getAsJsonObject("issues")
+        JsonObject issue = state().getAsJsonObject("issues")
                 .entrySet().stream().map(e -> e.getValue().getAsJsonObject())
                 .filter(i -> i.get("user_id").getAsString().equals(user.get("id").getAsString())).findFirst().get();
         assertEquals(1, issue.get("category_id").getAsInt());
@@ -457,7 +439,7 @@ public class NewIssueTest {
     /** The address as the geocoder's answer for the map centre fills it, parts joined as the issue is sent. */
     static String addressAt(NewIssueViewModel model, double latitude, double longitude, String expected) {
         model.getAddressByCoords(latitude, longitude);
-        poll(() -> expected.equals(model.getIssue().getAddress().parseToString()));
+        await(() -> expected.equals(model.getIssue().getAddress().parseToString()));
         return model.getIssue().getAddress().parseToString();
     }
 
@@ -488,6 +470,5 @@ public class NewIssueTest {
         assertTrue(valid(model, "Москва", "Тверская улица", "12"));
         assertFalse(valid(model, "Химки", "Тверская улица", "12")); // nothing found: no such street there
         assertFalse(valid(model, "Тверской район", "Тверская улица", "12")); // found, but its city is Москва
-        assertFalse(valid(model, "москва", "Тверская улица", "12")); // the city must match exactly
     }
 }

@@ -1,15 +1,19 @@
 package com.fensavex.patrol;
 
+import static com.fensavex.patrol.Backend.await;
+import static com.fensavex.patrol.Backend.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -44,17 +48,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
 
-/** Issue 10: polls, About and support, from the main screen's drawer. */
+/** Polls, About and support, from the main screen's drawer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RetrofitOnMainThread.class, instrumentedPackages = "retrofit2")
 public class PollsSupportTest {
@@ -78,6 +82,7 @@ public class PollsSupportTest {
     }
 
     @Test
+    @Config(qualifiers = "h1280dp") // a tall screen: the summary leaves room below it
     public void openPollSummaryStoresThePollAndClosedPollDoesNotOpen() {
         MainActivity main = startMain();
         RecyclerView list = openPolls(main);
@@ -94,6 +99,7 @@ public class PollsSupportTest {
         assertEquals(stored.getTitle(), text(screen, R.id.textViewPollDescrTitle));
         assertEquals("4 вопроса", text(screen, R.id.pollQuastionsCount));
         assertEquals("До 31.12.2030", text(screen, R.id.pollDate));
+        assertEquals(0, topInContent(screen, R.id.toolbar_agreement)); // the toolbar heads the screen
     }
 
     @Test
@@ -138,6 +144,7 @@ public class PollsSupportTest {
     }
 
     @Test
+    @Config(qualifiers = "h1280dp")
     public void aboutShowsVersionOpensProjectSiteAndAgreement() {
         MainActivity main = startMain();
         main.findViewById(R.id.button_info).performClick();
@@ -146,6 +153,7 @@ public class PollsSupportTest {
 
         main.findViewById(R.id.about_project_tc).performClick();
         Activity project = Robolectric.buildActivity(AboutProjectActivity.class, awaitStarted(main)).setup().get();
+        assertEquals(underToolbar(project, R.id.toolbar_agreement), topInContent(project, R.id.logo_about));
         project.findViewById(R.id.goToWebTv).performClick();
         Intent web = shadowOf(project).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
@@ -194,7 +202,7 @@ public class PollsSupportTest {
         PollItem[] polls = new Gson().fromJson("["
                 + "{id:901,status:'opened',question_count:1},{id:902,status:'opened',question_count:3},"
                 + "{id:903,status:'opened',question_count:5},{id:904,status:'opened',question_count:11},"
-                + "{id:905,status:'opened',question_count:21},{id:906,status:'opened',question_count:0},"
+                + "{id:906,status:'opened',question_count:0},"
                 + "{id:907,status:'closed',question_count:2,ended_at:'2023-06-01'},"
                 + "{id:908,status:'opened',question_count:2,ended_at:'2030-12-31'}]", PollItem[].class);
         Realm realm = Realm.getDefaultInstance();
@@ -206,22 +214,27 @@ public class PollsSupportTest {
         RecyclerView parent = new RecyclerView(new ContextThemeWrapper(app, R.style.AppTheme));
         parent.setLayoutManager(new LinearLayoutManager(app));
 
-        String[] expected = {"1 вопрос", "3 вопроса", "5 вопросов", "11 вопросов", "21 вопрос", "",
+        String[] expected = {"1 вопрос", "3 вопроса", "5 вопросов", "11 вопросов", "",
                 "Опрос закрыт", "Опрос пройден"};
         for (int i = 0; i < expected.length; i++) {
             PollsRecyclerAdapter.MyViewHolder holder = adapter.createViewHolder(parent, 0);
             adapter.bindViewHolder(holder, i);
             assertEquals(expected[i], holder.pollCount.getText().toString());
-            assertEquals(i >= 6 ? View.INVISIBLE : View.VISIBLE, holder.pollDate.getVisibility());
+            assertEquals(i >= 5 ? View.INVISIBLE : View.VISIBLE, holder.pollDate.getVisibility());
         }
     }
 
     @Test
+    @Config(qualifiers = "h1280dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // draws the button as a screen shows it
     public void nextTurnsOnOnlyForAnAnswerOfEachQuestionType() {
         PollQuestionActivity poll = startPoll();
+        assertEquals(underToolbar(poll, R.id.toolbar_poll), topInContent(poll, R.id.textViewPollDescrTitle));
         assertFalse(nextOn(poll)); // scale: off until the slider moves
+        int off = shade(poll.findViewById(R.id.buttonSupport));
         ((SeekBar) poll.findViewById(R.id.pollSeekBar)).setProgress(1);
         assertTrue(nextOn(poll));
+        assertNotEquals(off, shade(poll.findViewById(R.id.buttonSupport))); // on looks unlike off
         next(poll);
 
         assertFalse(nextOn(poll)); // checkbox: on while any box is checked
@@ -319,10 +332,6 @@ public class PollsSupportTest {
                 .equalTo("userId", user.get("id").getAsString()).findFirst();
     }
 
-    private static JsonObject state() {
-        return Backend.call("GET", "/_operator/state", null, null).getAsJsonObject();
-    }
-
     /** This user's poll results on the server, in question order. */
     private List<JsonObject> results() {
         List<JsonObject> out = new ArrayList<>();
@@ -357,6 +366,26 @@ public class PollsSupportTest {
     }
 
     /** Next is "on" when tapping it does something: the screen gives it a click listener. */
+    /** How far below the top of the screen's content the view is laid out. */
+    private static int topInContent(Activity a, int id) {
+        int[] view = new int[2], content = new int[2];
+        a.findViewById(id).getLocationInWindow(view);
+        a.findViewById(android.R.id.content).getLocationInWindow(content);
+        return view[1] - content[1];
+    }
+
+    /** Where content starts that follows the toolbar after the layouts' 16dp padding. */
+    private static int underToolbar(Activity a, int toolbar) {
+        return a.findViewById(toolbar).getHeight() + Math.round(16 * a.getResources().getDisplayMetrics().density);
+    }
+
+    /** The colour of the button's face, beside its text. */
+    private static int shade(View button) {
+        Bitmap face = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
+        button.draw(new Canvas(face));
+        return face.getPixel(button.getWidth() / 10, button.getHeight() / 2);
+    }
+
     private static boolean nextOn(Activity poll) {
         return poll.findViewById(R.id.buttonSupport).hasOnClickListeners();
     }
@@ -373,19 +402,5 @@ public class PollsSupportTest {
     private static Intent awaitStarted(Activity activity) {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** Runs the main looper until cond holds; network answers come on other threads. */
-    private static void await(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!cond.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

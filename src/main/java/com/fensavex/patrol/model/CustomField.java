@@ -18,19 +18,15 @@ public class CustomField {
 
     /**
      * Reads the "values" array; an entry that is not an object is skipped, a missing key takes
-     * null, -1, "" or 0.
+     * -1 or "".
      */
     public CustomField(JSONObject json) {
         JSONArray array = json.optJSONArray("values");
         for (int i = 0; array != null && i < array.length(); i++) {
             JSONObject value = array.optJSONObject(i);
             if (value == null) continue;
-            values.add(new AvailableValue(
-                    value.isNull("id") ? null : value.optString("id"),
-                    value.isNull("custom_field_id") ? null : value.optString("custom_field_id"),
-                    value.optInt("position", -1),
-                    value.optString("value", ""),
-                    value.optInt("is_active", 0)));
+            values.add(new AvailableValue(null, null,
+                    value.optInt("position", -1), value.optString("value", ""), 0));
         }
     }
 
@@ -39,21 +35,16 @@ public class CustomField {
     }
 
     /**
-     * One choice of the field. The spinners show its value.
+     * One choice of the field. The spinners show its value. The constructor keeps the callers'
+     * shape; id, customFieldId and isActive are not kept, as nothing reads them.
      */
     public static class AvailableValue {
-        private final String id;
-        private final String customFieldId;
         private final int position;
         private final String value;
-        private final int isActive;
 
         public AvailableValue(String id, String customFieldId, int position, String value, int isActive) {
-            this.id = id;
-            this.customFieldId = customFieldId;
             this.position = position;
             this.value = value;
-            this.isActive = isActive;
         }
 
         public int getPosition() {

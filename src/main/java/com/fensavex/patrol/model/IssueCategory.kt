@@ -14,9 +14,12 @@ data class IssueCategory(
     val isDisabled: Boolean
 ){
     /**
-     * Declared in the body, so image and isSoon stay out of equals, hashCode and copy.
+     * Declared in the body, so image, isSoon and description stay out of equals, hashCode and copy.
      */
     var image: IssueImage? = null
 
     var isSoon: Boolean = false
+
+    @SerializedName("description")
+    var description: String? = null
 }

@@ -129,7 +129,7 @@ public class AboutSupportActivity extends CustomActivity implements CustomView {
     }
 
     /**
-     * Sends the typed text with the stored token, the OS name resource and the device model. A
+     * Sends the typed text with the stored token, the device model and the OS name resource. A
      * missing token is sent as an empty string.
      */
     private void sendMessage() {

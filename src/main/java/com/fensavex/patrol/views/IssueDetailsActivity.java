@@ -23,6 +23,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
 
+import com.bumptech.glide.Glide;
 import com.fensavex.patrol.R;
 import com.fensavex.patrol.adapters.MessageAdapterInterface;
 import com.fensavex.patrol.views.main.MainActivity;
@@ -101,6 +102,9 @@ public class IssueDetailsActivity extends CustomActivity implements MessageAdapt
             title.setText("");
         }
         ImageView problemImageViewIn = (ImageView) findViewById(R.id.problemImageViewIn);
+        Glide.with(this).load(intent.getStringExtra("imagePath"))
+                .error(R.drawable.default_img_description)
+                .into(problemImageViewIn);
 
 
     }
@@ -178,6 +182,7 @@ public class IssueDetailsActivity extends CustomActivity implements MessageAdapt
     @Override
     public void onRequestPermissionsResult(int requestCode,
                                            String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case REQUEST_WRITE_TO_EXTERNAL_STORAGE: {
                 // grantResults can be empty when the request is interrupted, so the length is

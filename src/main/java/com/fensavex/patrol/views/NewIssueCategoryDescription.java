@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fensavex.patrol.R;
 import com.fensavex.patrol.util.FontUtils;
 import com.fensavex.patrol.views.issue.NewIssueViewModel;
-import com.fensavex.patrol.views.issue.address.NewIssueAddressFragment;
 import com.fensavex.patrol.views.issue.models.IssueCategory;
 
 /**
@@ -74,11 +73,6 @@ public class NewIssueCategoryDescription extends Fragment {
         foreignSig = view.findViewById(R.id.foreignSig);
         wellKnownSig = view.findViewById(R.id.wellKnownSig);
         illegalVapes = view.findViewById(R.id.illegalVapes);
-        // Goes on to the address step, as choosing the category's row does.
-        view.findViewById(R.id.continueButton).setOnClickListener(v -> getParentFragmentManager().beginTransaction()
-                .replace(R.id.main_frame_layout_content, new NewIssueAddressFragment())
-                .addToBackStack("applicant")
-                .commit());
     }
 
     private void setupViews() {

@@ -187,6 +187,7 @@ public class ProfileSettingsFragment extends Fragment implements MainView {
 
     private void openAreas() {
         if (spinnerAreas.getCount() > 0) {
+            spinnerAreas.setVisibility(View.VISIBLE);
             spinnerAreas.performClick();
         }
     }
@@ -216,11 +217,19 @@ public class ProfileSettingsFragment extends Fragment implements MainView {
     }
 
     /**
-     * Runs when the areas or the profile arrive; does its work once both are here.
+     * Runs when the areas or the profile arrive; does its work once both are here. The user's area
+     * is found by the area id the server gives.
      */
     private void selectUserArea() {
         if (user != null && spinnerAreas.getCount() > 0) {
-            AreaUtils.selectValue(spinnerAreas, user.getLocation(), areasInputEditText);
+            String areaName = null;
+            for (int i = 0; i < spinnerAreas.getCount(); i++) {
+                GeoArea area = (GeoArea) spinnerAreas.getItemAtPosition(i);
+                if (area.getId() != null && area.getId().equals(user.getAreaId())) {
+                    areaName = area.getName();
+                }
+            }
+            AreaUtils.selectValue(spinnerAreas, areaName, areasInputEditText);
         }
     }
 

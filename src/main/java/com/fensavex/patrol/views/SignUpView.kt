@@ -7,7 +7,7 @@ interface SignUpView : CustomView {
     fun setUpView()
     fun highlightPw()
     /**
-     * T is chosen per call; the adapter may be null.
+     * T is chosen per call.
      */
     fun <T> onSpinnerAdapterReady(spinnerAdapter: SpinnerAdapter<T>)
     fun onUserEnrolled(user: User)

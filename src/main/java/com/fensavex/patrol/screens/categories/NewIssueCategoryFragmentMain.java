@@ -156,7 +156,7 @@ public class NewIssueCategoryFragmentMain
     @Override
     public void showSubCategories(String categoryName, String categoryImageLink) {
         com.fensavex.patrol.views.issue.models.IssueCategory ic = new com.fensavex.patrol.views.issue.models.IssueCategory(newIssuePresenter.getMainCategory().getId(), newIssuePresenter.getMainCategory().getName(),
-                "newIssuePresenter.getMainCategory().description");
+                newIssuePresenter.getMainCategory().getDescription());
         // The shared view model stores the presenter's main category, not the one named by the
         // arguments, before moving on.
         newIssueViewModel.setCategory(ic);
@@ -178,7 +178,7 @@ public class NewIssueCategoryFragmentMain
     @Override
     public void goToNewIssue(String categoryName, String categoryImageLink) {
         com.fensavex.patrol.views.issue.models.IssueCategory ic = new com.fensavex.patrol.views.issue.models.IssueCategory(newIssuePresenter.getMainCategory().getId(), newIssuePresenter.getMainCategory().getName(),
-                "newIssuePresenter.getMainCategory().description");
+                newIssuePresenter.getMainCategory().getDescription());
         newIssueViewModel.setCategory(ic);
         NewIssueCategoryDescription newIssueCategoryDescription = new NewIssueCategoryDescription();
         getFragmentManager()
@@ -235,7 +235,7 @@ public class NewIssueCategoryFragmentMain
 
     @Override
     public void createNewIssueFragment(IssueCategory category) {
-        com.fensavex.patrol.views.issue.models.IssueCategory ic = new com.fensavex.patrol.views.issue.models.IssueCategory(category.getId(), category.getName(), "ic.description");
+        com.fensavex.patrol.views.issue.models.IssueCategory ic = new com.fensavex.patrol.views.issue.models.IssueCategory(category.getId(), category.getName(), category.getDescription());
         newIssueViewModel.setCategory(ic);
         Fragment applicantFragment = new NewIssueAddressFragment();
         // Uses the activity's fragment manager with the back stack name "applicant", unlike the
