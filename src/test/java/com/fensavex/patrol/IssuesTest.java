@@ -492,7 +492,6 @@ public class IssuesTest {
      * picked. Returns the error message shown, or null when the file was attached.
      */
     static String attach(IssueDetailsActivity details, File file) {
-        await(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing()));
         details.getWindow().getDecorView().findViewById(R.id.attachFileContainer).performClick();
         return pick(details, file);
     }

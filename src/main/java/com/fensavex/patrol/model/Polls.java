@@ -12,24 +12,15 @@ public class Polls {
     @SerializedName("items")
     private List<PollItem> items;
 
+    /** The same paging data as a page of issues. */
     @SerializedName("_meta")
-    private Meta meta;
+    private Issues.Meta meta;
 
     public List<PollItem> getItems() {
         return items;
     }
 
-    public Meta getMeta() {
+    public Issues.Meta getMeta() {
         return meta;
-    }
-
-    public static class Meta {
-
-        @SerializedName("pageCount")
-        private Integer pageCount;
-
-        public Integer getPageCount() {
-            return pageCount;
-        }
     }
 }
