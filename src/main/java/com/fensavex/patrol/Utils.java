@@ -138,7 +138,7 @@ public class Utils {
                 } else if (code != null && code.equals("error") && theField != null && theField.equals("title")) {
                     holderList.add(new ErrorHolder(ErrorCode.ERROR, FieldType.TITLE, context.getResources().getString(R.string.input_category)));
                 } else if (code != null && code.equals("required") && theField != null && theField.equals("description")) {
-                    holderList.add(new ErrorHolder(ErrorCode.REQUIRED, FieldType.DESCRIPTION, context.getResources().getString(R.string.input_category)));
+                    holderList.add(new ErrorHolder(ErrorCode.REQUIRED, FieldType.DESCRIPTION, context.getResources().getString(R.string.input_description)));
                 } else if (code != null && code.equals("error") && theField != null && theField.equals("description")) {
                     holderList.add(new ErrorHolder(ErrorCode.ERROR, FieldType.DESCRIPTION, context.getResources().getString(R.string.input_description)));
                 } else {
@@ -188,6 +188,7 @@ public class Utils {
         } catch (Exception e) {
             baseView.showMessage(context.getResources().getString(R.string.error_happened), String.valueOf(response.message()));
             e.printStackTrace();
+            return;
         }
         if (errorMessage != null && errorMessage.getErrors() != null) {
             for (com.fensavex.patrol.model.Error error : errorMessage.getErrors()) {
@@ -409,15 +410,15 @@ public class Utils {
     }
 
     public static void setCheckBoxError(Context context, CheckBox checkBox) {
-        checkBox.setBackground(context.getResources().getDrawable(R.drawable.checkbox_selector));
-    }
-
-    /**
-     * Tints the unchecked box red and sets it as the checkbox background.
-     */
-    public static void removeCheckBoxError(Context context, CheckBox checkBox) {
         Drawable dr = context.getResources().getDrawable(R.drawable.ic_check_box_unchecked);
         dr.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(context, R.color.red_custom), PorterDuff.Mode.SRC_ATOP));
         checkBox.setBackground(dr);
+    }
+
+    /**
+     * Puts back the normal checkbox selector as the checkbox background.
+     */
+    public static void removeCheckBoxError(Context context, CheckBox checkBox) {
+        checkBox.setBackground(context.getResources().getDrawable(R.drawable.checkbox_selector));
     }
 }
