@@ -192,6 +192,8 @@ public class MessagesRecyclerAdapter extends RecyclerView.Adapter<MessagesRecycl
      * thumbnails, and everything else becomes a document row.
      */
     private void showFiles(LinearLayout filesLayout, LinearLayout docFilesLayout, IssueMessageItem messageItem) {
+        filesLayout.removeAllViews();
+        docFilesLayout.removeAllViews();
         if (messageItem.getFiles() != null && messageItem.getFiles().size() > 0) {
 
             for (IssueFile messageItemFile : messageItem.getFiles()) {
