@@ -45,9 +45,11 @@ public class NewIssueSubCategoryAdapter extends RecyclerView.Adapter<NewIssueSub
         holder.name.setText(String.valueOf(issueCategory.getName()));
         IssueImage image = issueCategory.getImage();
         if (image != null) {
-            // Rows whose category has no image skip the load, so the image view keeps what it
-            // showed before.
+            // Rows whose category has no image skip the load, and the image view is cleared
+            // instead.
             ImageUtils.loadImage(holder.itemView.getContext(), ImageUtils.getImageUrl(image.getLink()), holder.imageView);
+        } else {
+            holder.imageView.setImageDrawable(null);
         }
     }
 
@@ -67,7 +69,11 @@ public class NewIssueSubCategoryAdapter extends RecyclerView.Adapter<NewIssueSub
             view.setOnClickListener(v -> {
                 // The position is read at tap time rather than bind time, so it follows later
                 // moves and updates.
-                IssueCategory issueCategory = categoryList.get(getAdapterPosition());
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                IssueCategory issueCategory = categoryList.get(adapterPosition);
                 listener.onLeafItemClicked(issueCategory);
             });
         }
