@@ -105,9 +105,10 @@ public class PollsRecyclerAdapter extends RecyclerView.Adapter<PollsRecyclerAdap
             return "Опрос пройден";
 
         Integer count = pollItem.getQuestionCount();
-        // 11 is special-cased to the plural form. Otherwise the last digit picks the word: 21
+        // Counts ending in 11 to 14 take the plural form. Otherwise the last digit picks the word: 21
         // gives "вопрос", 3 gives "вопроса", 25 gives "вопросов".
-        if (count.equals(11)) {
+        int lastTwo = count % 100;
+        if (lastTwo >= 11 && lastTwo <= 14) {
             return String.format("%s %s", count, "вопросов");
         }
         int i = count % 10;
@@ -179,7 +180,11 @@ public class PollsRecyclerAdapter extends RecyclerView.Adapter<PollsRecyclerAdap
             imageDate = view.findViewById(R.id.imageViewPollDate);
 
             view.setOnClickListener(v -> {
-                PollItem pollItem = pollsList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                PollItem pollItem = pollsList.get(position);
                 pollView.onItemClicked(pollItem, getPollCountText(pollItem));
             });
         }
