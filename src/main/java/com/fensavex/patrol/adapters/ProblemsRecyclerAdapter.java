@@ -1,10 +1,12 @@
 package com.fensavex.patrol.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensavex.patrol.R;
@@ -69,6 +71,9 @@ public class ProblemsRecyclerAdapter extends RecyclerView.Adapter<ProblemsRecycl
             RequestClientStatus status = RequestClientStatus.getByServerId(issue.getStatus().getId());
             ViewUtilsKt.setTextColorRes(holder.binding.problemStatus, status.getTextColor());
             ViewUtilsKt.setBackgroundTintRes(holder.binding.problemStatus, status.getBackgroundColor());
+        } else {
+            holder.binding.problemStatus.setTextColor(holder.defaultStatusTextColors);
+            ViewCompat.setBackgroundTintList(holder.binding.problemStatus, holder.defaultStatusBackgroundTint);
         }
         boolean hasNew = issue.getMessageNewCount() != null && issue.getMessageNewCount() > 0;
         holder.binding.notificationImage.setImageResource(hasNew ? R.drawable.ic_notification_active : R.drawable.ic_notification);
@@ -81,10 +86,14 @@ public class ProblemsRecyclerAdapter extends RecyclerView.Adapter<ProblemsRecycl
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         final ProblemsCardViewBinding binding;
+        final ColorStateList defaultStatusTextColors;
+        final ColorStateList defaultStatusBackgroundTint;
 
         MyViewHolder(ProblemsCardViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultStatusTextColors = binding.problemStatus.getTextColors();
+            defaultStatusBackgroundTint = ViewCompat.getBackgroundTintList(binding.problemStatus);
             binding.getRoot().setOnClickListener(v -> {
                 int position = getAdapterPosition();
                 if (position != RecyclerView.NO_POSITION) {
