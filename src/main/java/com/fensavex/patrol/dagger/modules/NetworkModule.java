@@ -1,6 +1,7 @@
 package com.fensavex.patrol.dagger.modules;
 
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.fensavex.patrol.network.GeoCoderApi;
@@ -57,11 +58,15 @@ public class NetworkModule {
         // see the request after HeaderInterceptor has set its headers.
         builder.addInterceptor(new HeaderInterceptor(sharedPreferences));
 
-        builder.addInterceptor(new StethoInterceptor());
+        // Inspection and body logging are only attached when the "OkHttp" log tag is enabled at
+        // DEBUG level on the device.
+        if (Log.isLoggable("OkHttp", Log.DEBUG)) {
+            builder.addInterceptor(new StethoInterceptor());
 
-        // BODY level logs full request and response bodies, not just headers.
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
-        builder.addInterceptor(loggingInterceptor);
+            // BODY level logs full request and response bodies, not just headers.
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+            builder.addInterceptor(loggingInterceptor);
+        }
         return builder.build();
     }
 
