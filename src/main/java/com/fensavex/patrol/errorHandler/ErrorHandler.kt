@@ -28,9 +28,9 @@ object ErrorHandler {
                 return
             }
         } catch (e: Exception){
-            // This path does not return, so handling continues with the second parse of the same
-            // body below.
+            // This path ends handling after the HTTP status message is shown.
             view.showMessage(context.resources.getString(R.string.error_happened), response.message().toString())
+            return
         }
 
         // parse the error body as JSON into ErrorMessageNew object
