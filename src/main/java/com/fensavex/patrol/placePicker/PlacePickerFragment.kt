@@ -20,6 +20,7 @@ import com.yandex.mapkit.Animation
 import com.yandex.mapkit.MapKitFactory
 import com.yandex.mapkit.location.Location
 import com.yandex.mapkit.location.LocationListener
+import com.yandex.mapkit.location.LocationManager
 import com.yandex.mapkit.location.LocationStatus
 import com.yandex.mapkit.map.CameraListener
 import com.yandex.mapkit.map.CameraPosition
@@ -40,6 +41,8 @@ class PlacePickerFragment : Fragment() {
 
     private lateinit var newIssueViewModel: NewIssueViewModel
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<Array<String>>
+    private var locationManager: LocationManager? = null
+    private var locationListener: LocationListener? = null
 
     /**
      * Only the final position of a camera move triggers an address lookup, not every intermediate
@@ -80,7 +83,6 @@ class PlacePickerFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // initObservers runs before initMap so the observer is already registered when the lookup
         // for the starting position answers.
-        verifyLocationPermissions()
         initObservers()
         initListeners()
         initMap()
@@ -162,7 +164,7 @@ class PlacePickerFragment : Fragment() {
         }
         // Takes one location fix and moves to zoom 19, facing north with no tilt, over 2 s. The
         // camera listener then looks up that address.
-        mapKit.createLocationManager().requestSingleUpdate(object : LocationListener {
+        val listener = object : LocationListener {
             override fun onLocationUpdated(location: Location) {
                 binding.mapView.map.move(
                     CameraPosition(
@@ -180,7 +182,9 @@ class PlacePickerFragment : Fragment() {
             override fun onLocationStatusUpdated(locationStatus: LocationStatus) {
 
             }
-        })
+        }
+        locationListener = listener
+        locationManager = mapKit.createLocationManager().also { it.requestSingleUpdate(listener) }
     }
 
     /**
