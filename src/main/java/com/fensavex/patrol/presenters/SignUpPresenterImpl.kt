@@ -130,6 +130,7 @@ class SignUpPresenterImpl(context: Context) : SignUpPresenter, AuthCallback {
 
             override fun onFailure(call: Call<User>, t: Throwable) {
                 view!!.hideProgress()
+                view!!.showMessage(context!!.resources.getString(R.string.error_happened), t.message)
                 Log.e("TOLLER_TAG", String.format("Request error, %s", t.message))
             }
         })
@@ -268,9 +269,10 @@ class SignUpPresenterImpl(context: Context) : SignUpPresenter, AuthCallback {
                 myPosition: Int,
                 myID: Long
             ) {
-                // Position 0 is the placeholder, so it maps to no area.
-                this@SignUpPresenterImpl.areaId = if (myPosition == 0) null else
-                    (mAddressSpinner.adapter.getItem(myPosition) as GeoArea).id.toLong()
+                // The placeholder at position 0, when still present, maps to no area.
+                val item = mAddressSpinner.adapter.getItem(myPosition)
+                this@SignUpPresenterImpl.areaId = if (myPosition == 0 && (item !is GeoArea || item.id == -1)) null else
+                    (item as GeoArea).id.toLong()
                 view!!.onSpinnerAddressChosen()
             }
 
