@@ -86,6 +86,7 @@ class NewIssueCategoryAdapter(
         var detailsButton: Button = view.findViewById(R.id.detailsButton)
         fun bind(issueCategory: IssueCategory) {
             name.text = issueCategory.name
+            imageView.setImageDrawable(null)
             when {
                 // A server image takes precedence over the bundled icon from IssueCategoryType.
                 issueCategory.image != null -> {
