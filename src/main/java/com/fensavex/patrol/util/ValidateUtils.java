@@ -11,7 +11,7 @@ import com.fensavex.patrol.Utils;
 public class ValidateUtils {
 
     public static void validateAgreeBox(Context context, CheckBox mAgreeCb) {
-        if (mAgreeCb.isChecked()) {
+        if (!mAgreeCb.isChecked()) {
             Utils.setCheckBoxError(context, mAgreeCb);
         } else {
             Utils.removeCheckBoxError(context, mAgreeCb);
