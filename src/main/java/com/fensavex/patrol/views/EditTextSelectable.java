@@ -39,6 +39,7 @@ public class EditTextSelectable extends TextInputEditText {
      */
     @Override
     protected void onSelectionChanged(int selStart, int selEnd) {
+        super.onSelectionChanged(selStart, selEnd);
         if (listener != null) {
             listener.onSelectionChanged(selStart, selEnd);
         }
