@@ -72,7 +72,9 @@ public class ForgotPwActivity extends CustomActivity implements ForgotPasswordVi
     }
 
     private void setupFragments() {
-        setForgotPasswordEmailFragment();
+        if (getSupportFragmentManager().findFragmentById(fragmentContainer.getId()) == null) {
+            setForgotPasswordEmailFragment();
+        }
     }
 
     /**
@@ -99,8 +101,8 @@ public class ForgotPwActivity extends CustomActivity implements ForgotPasswordVi
     }
 
     /**
-     * Runs on every onCreate, including recreation, and replaces whatever the container held. It
-     * is not on the back stack, so Back from this screen leaves the activity.
+     * Runs on onCreate only while the container is empty, so a recreated activity keeps its
+     * restored screen. It is not on the back stack, so Back from this screen leaves the activity.
      */
     private void setForgotPasswordEmailFragment() {
         Fragment fragment = new ForgotPasswordEmailFragment();
