@@ -171,7 +171,7 @@ public class IssueDescriptionFragment extends Fragment implements CustomView {
         mActivity.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         String text = descriptionTv.getText().toString();
         // This measures the plain text at 17dp across the full screen width. The "more" link
-        // depends on this line count, not on the TextView's own layout used by the listener.
+        // depends on this line count, and is also shown whenever the listener below cuts the text.
         StaticLayout mTextLayout = new StaticLayout(text, mTextPaint, displaymetrics.widthPixels, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false);
 
         final int numLines = mTextLayout.getLineCount();
@@ -218,6 +218,11 @@ public class IssueDescriptionFragment extends Fragment implements CustomView {
                         String dots = " ...";
                         String shortenedText = text.substring(0, actualIndexEnd) + dots;
                         descriptionTv.setText(shortenedText);
+                        moreDescriptionTv.setVisibility(View.VISIBLE);
+                        moreDescriptionTv.setOnClickListener(v -> {
+                            descriptionTv.setText(text);
+                            moreDescriptionTv.setVisibility(View.GONE);
+                        });
                     }
                 } catch (Exception ignored) {
                 }
