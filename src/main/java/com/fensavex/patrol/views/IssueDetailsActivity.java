@@ -81,7 +81,7 @@ public class IssueDetailsActivity extends CustomActivity implements MessageAdapt
 
             }
 
-                mTabHost.getTabWidget().setCurrentTab(0);
+                mTabHost.getTabWidget().setCurrentTab(mTabHost.getCurrentTab());
                 mTabHost.getTabWidget().getChildAt(mTabHost.getCurrentTab()).setBackground(getDrawable(R.drawable.tab_tabhost_selected));
                 ((Button) mTabHost.getTabWidget().getChildAt(mTabHost.getCurrentTab()).findViewById(R.id.messageCount)).setVisibility(View.GONE);
                 ((TextView) mTabHost.getTabWidget().getChildAt(mTabHost.getCurrentTab()).findViewById(R.id.title)) // selected
