@@ -290,6 +290,7 @@ class IssueProcessFragment : Fragment(), IssueProcessView {
             }
         }
 
+        extendedLayout!!.findViewWithTag<View>("counterLayout")?.let { extendedLayout!!.removeView(it) }
         // A stopped counter shows no counter block at all.
         if (issueCounter.stoppedAt != null) return;
         try {
@@ -688,12 +689,7 @@ class IssueProcessFragment : Fragment(), IssueProcessView {
 
             inputData = readBytes(iStream)
 
-            // When the URI path contains a dot, the whole path is sent as the part's filename.
-            // Otherwise the display name from getFileName is used.
-            if (file.path!!.contains("."))
-                fileName = file.path
-            else
-                fileName = getFileName(file)
+            fileName = getFileName(file)
 
             iStream?.close()
         }catch (ex: java.lang.Exception) {
