@@ -133,6 +133,7 @@ public class IssuesFragmentt extends Fragment implements IssuesListView, Problem
 
         // Appends a page to the current adapter. reloadRecycler replaces the adapter instead.
         mAdapter.addData(issues.getItems());
+        loading = true;
     }
 
     private void initDialog() {
