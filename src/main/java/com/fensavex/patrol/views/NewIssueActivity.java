@@ -57,8 +57,8 @@ public class NewIssueActivity extends CustomActivity {
             getSupportFragmentManager()
                     .beginTransaction()
                     .replace(R.id.create_new_issue_container,
-                            NewIssueCategoryDescription.newInstance("newIssuePresenter.getMainCategory().name",
-                                    "newIssuePresenter.getMainCategory().description"))
+                            NewIssueCategoryDescription.newInstance(newIssuePresenter.getMainCategory().getName(),
+                                    newIssuePresenter.getMainCategory().getDescription()))
                     .commit();
         }
     }
