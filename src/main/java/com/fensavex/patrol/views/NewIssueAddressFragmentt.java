@@ -217,8 +217,8 @@ public class NewIssueAddressFragmentt extends Fragment implements SignUpView {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // An edit that leaves the field empty changes neither the field's error state
-                    // nor the button.
+                    // An edit that leaves the field empty keeps the field's error state but
+                    // resets the button.
                     if (!s.toString().isEmpty()) {
                         // Whitespace-only text counts as empty: the field gets an error and
                         // otherFilled returns false.
@@ -227,6 +227,8 @@ public class NewIssueAddressFragmentt extends Fragment implements SignUpView {
                             handleSuccess();
                         else
                             handleFailure();
+                    } else {
+                        handleFailure();
                     }
 
                 }
