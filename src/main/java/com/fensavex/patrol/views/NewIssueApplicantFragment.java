@@ -163,6 +163,8 @@ public class NewIssueApplicantFragment extends Fragment implements SignUpView {
         // which stores it.
         if (spinnerAdapter == null) {
             signUpPresenter.getAreasSpinnerAdapter();
+        } else {
+            areaLivingSpinner.setAdapter(spinnerAdapter);
         }
         areaLivingSpinner.setOnItemSelectedListener(getAddressSpinnerHandler(areaLivingSpinner));
 
