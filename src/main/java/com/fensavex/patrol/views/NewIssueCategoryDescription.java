@@ -66,6 +66,12 @@ public class NewIssueCategoryDescription extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
+
     private void findViews(View view) {
         subcategoryNameTextView = view.findViewById(R.id.subcategoryNameTextView);
         descriptionWebView = view.findViewById(R.id.descriptionWebView);
@@ -142,7 +148,7 @@ public class NewIssueCategoryDescription extends Fragment {
     }
 
     private void initDialog() {
-        // Not cancelable, so only hideProgress, called from onPageFinished, dismisses it.
+        // Not cancelable, so only hideProgress, called from onPageFinished or onDestroyView, dismisses it.
         mProgressDialog = new ProgressDialog(getActivity(), R.style.CustomProgressDialogStyle);
         mProgressDialog.setIndeterminate(true);
         mProgressDialog.setCancelable(false);
