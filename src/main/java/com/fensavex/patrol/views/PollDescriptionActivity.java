@@ -169,7 +169,7 @@ public class PollDescriptionActivity extends CustomActivity implements CustomVie
 
         if ("closed".equals(value)) {
             background = getDrawable(R.drawable.combinde_shape);
-        } else if ("opened".equals(value)) {
+        } else if ("opened".equals(value) || "completed".equals(value)) {
 
             if ("completed".equals(value)) {
                 background = getDrawable(R.drawable.combinde_shape_ok);
