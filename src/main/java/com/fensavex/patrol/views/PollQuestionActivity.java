@@ -488,7 +488,7 @@ public class PollQuestionActivity extends CustomActivity implements CustomView {
                 PollQuestion question2 = realm.where(PollQuestion.class).equalTo("id", question.getId())
                         .equalTo("userId", preferences.getString("USER_ID", "")).findFirst();
                 String answerManual = question2.getAnswerManual();
-                if (answerManual != null) {
+                if (answerManual != null && button.isChecked()) {
                     EditText editText = new EditText(new ContextThemeWrapper(this, R.style
                             .EditTextTheme));
                     editText.setTag(MANUAL_TAG);
@@ -837,12 +837,14 @@ public class PollQuestionActivity extends CustomActivity implements CustomView {
                     });
                 }
                 pollQuestion.setAnswer(answerId);
+                if (manualText == null) pollQuestion.setAnswerManual(null);
                 realm.executeTransaction(r -> {
                     PollQuestion question1 = r.where(PollQuestion.class)
                             .equalTo("userId", preferences.getString("USER_ID", ""))
                             .equalTo("id", pollQuestion.getId())
                             .findFirst();
                     question1.setAnswer(answerId);
+                    if (manualText == null) question1.setAnswerManual(null);
                 });
             }
         }
@@ -896,12 +898,14 @@ public class PollQuestionActivity extends CustomActivity implements CustomView {
             });
         }
         pollQuestion.setAnswer(answerIds.toString());
+        if (manualText == null) pollQuestion.setAnswerManual(null);
         realm.executeTransaction(r -> {
             PollQuestion question1 = r.where(PollQuestion.class)
                     .equalTo("userId", preferences.getString("USER_ID", ""))
                     .equalTo("id", pollQuestion.getId())
                     .findFirst();
             question1.setAnswer(answerIds.toString());
+            if (manualText == null) question1.setAnswerManual(null);
         });
     }
 
