@@ -323,7 +323,7 @@ public class AccountTest {
         assertTrue(logsIn(email, "newpass1"));
     }
 
-    /** 7. Set a new password from a reset link; a bad token shows its message. */
+    /** 7. Set a new password from a reset link; a bad token or a short password shows its message. */
     @Test
     public void setNewPasswordFromResetLink() {
         String email = Backend.newUser("secret1").get("email").getAsString();
@@ -332,22 +332,25 @@ public class AccountTest {
         Backend.call("POST", "/api/password/forgot", null, body);
         String link = outbox(email).get("link").getAsString();
 
-        RestorePwActivity restore = openLink(link + "x");
+        RestorePwActivity restore = openLink(link + "x", "newpass1");
         await(() -> restore.getString(R.string.token_inlavid).equals(dialogText(R.id.dialog_text)));
 
-        RestorePwActivity restore2 = openLink(link);
+        RestorePwActivity shortOne = openLink(link, "12345"); // five characters, six are needed
+        assertEquals(shortOne.getString(R.string.wrong_password), dialogText(R.id.dialog_text));
+
+        RestorePwActivity restore2 = openLink(link, "newpass1");
         await(() -> restore2.getString(R.string.pw_restored).equals(dialogText(R.id.dialog_text)));
         assertTrue(logsIn(email, "newpass1"));
     }
 
-    /** Opens the link as Android would: the activity that the manifest gives it, then a new password twice. */
-    private static RestorePwActivity openLink(String link) {
+    /** Opens the link as Android would: the activity that the manifest gives it, then the new password twice. */
+    private static RestorePwActivity openLink(String link, String password) {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0).activityInfo.name;
         assertEquals(RestorePwActivity.class.getName(), name);
         RestorePwActivity restore = Robolectric.buildActivity(RestorePwActivity.class, view).setup().get();
-        type(restore, R.id.passwordEditTextIn, "newpass1");
-        type(restore, R.id.repeatPasswordEditTextIn, "newpass1");
+        type(restore, R.id.passwordEditTextIn, password);
+        type(restore, R.id.repeatPasswordEditTextIn, password);
         click(restore, R.id.restore_button);
         return restore;
     }

@@ -271,7 +271,7 @@ public class RestorePwActivity extends CustomActivity implements CustomView {
      */
     private void setUpButton() {
 
-        if (passwordEditTextIn.length() < 4 && repeatPasswordEditTextIn.length() < 6) {
+        if (passwordEditTextIn.length() < 6 || repeatPasswordEditTextIn.length() < 6) {
             showMessage(getResources().getString(R.string.error_happened), getResources().getString(R.string.wrong_password), false);
         } else if (!passwordEditTextIn.getText().toString().equals(repeatPasswordEditTextIn.getText().toString())) {
             showMessage(getResources().getString(R.string.error_happened), getResources().getString(R.string.passwords_not_equal), false);
