@@ -39,6 +39,8 @@ public class SelectLoginActivity extends CustomActivity implements CustomView {
     @Inject
     SharedPreferences preferences;
 
+    private final Handler splashHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -80,7 +82,7 @@ public class SelectLoginActivity extends CustomActivity implements CustomView {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        String destId = getIntent().getStringExtra("issue_id");
+        String destId = intent.getStringExtra("issue_id");
 
         if (destId != null && !destId.equals("")) {
             Intent intent1 = new Intent(SelectLoginActivity.this, MainActivity.class);
@@ -90,6 +92,12 @@ public class SelectLoginActivity extends CustomActivity implements CustomView {
             startActivity(intent1);
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public static Intent newIntent(Context context, boolean isFirstStart) {
@@ -122,7 +130,7 @@ public class SelectLoginActivity extends CustomActivity implements CustomView {
     private void handleSplash() {
         showSplash();
         // showMenuOrNavigate runs 2500 ms later on the main looper.
-        new Handler().postDelayed(this::showMenuOrNavigate, 2500);
+        splashHandler.postDelayed(this::showMenuOrNavigate, 2500);
     }
 
     private void showSplash() {
