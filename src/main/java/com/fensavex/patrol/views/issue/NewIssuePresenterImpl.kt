@@ -146,10 +146,10 @@ class NewIssuePresenterImpl : NewIssuePresenter {
                         if (response.isSuccessful) {
                             val bodyResponse = response.body()
                             // The cached list is replaced before parsing. If an element fails to
-                            // parse, the elements added so far are kept and still shown. Later
-                            // calls reuse this list, even a partial or empty one, because the
-                            // request only runs while categoryList is null.
+                            // parse, the elements added so far are still shown, but the list is
+                            // then dropped so that a later call requests the categories again.
                             categoryList = ArrayList()
+                            var parsed = true
                             try {
                                 val array = JSONArray(bodyResponse!!.string())
                                 for (i in 0 until array.length()) {
@@ -161,8 +161,12 @@ class NewIssuePresenterImpl : NewIssuePresenter {
                                 }
                             } catch (ex: java.lang.Exception) {
                                 ex.printStackTrace()
+                                parsed = false
                             }
                             setUpMainCategories()
+                            if (!parsed) {
+                                categoryList = null
+                            }
                         } else {
                             Log.e(
                                 "TOLLER_TAG",
@@ -480,11 +484,15 @@ class NewIssuePresenterImpl : NewIssuePresenter {
     private fun parseErrorBodyMessageOrSendDefaultErrors(response: Response<*>) {
         if (response.errorBody() != null) {
             val gson = Gson()
-            val obj = gson.fromJson(
-                response.errorBody()?.string(),
-                JsonObject::class.java
-            )
-            if (obj.has("detail")) {
+            val obj = try {
+                gson.fromJson(
+                    response.errorBody()?.string(),
+                    JsonObject::class.java
+                )
+            } catch (ex: java.lang.Exception) {
+                null
+            }
+            if (obj != null && obj.has("detail")) {
                 view?.showMessage(
                     context.resources.getString(R.string.error_happened),
                     obj["detail"].asString
