@@ -219,16 +219,20 @@ class NewIssueViewModel: ViewModel() {
 
   fun getAddressByCoords(latitude: Double, longitude: Double) {
     viewModelScope.launch(Dispatchers.IO) {
-      // The geocoder takes "longitude,latitude". first() throws if there are no results.
-      val addressResponse = geoCoderApi.find("$longitude,$latitude")
-      val address = addressResponse.response.geoObjectCollection.featureMember.first()
-        .geoObject.metaDataProperty.geocoderMetaData.address
+      try {
+        // The geocoder takes "longitude,latitude". first() throws if there are no results.
+        val addressResponse = geoCoderApi.find("$longitude,$latitude")
+        val address = addressResponse.response.geoObjectCollection.featureMember.first()
+          .geoObject.metaDataProperty.geocoderMetaData.address
 
-      parseAddress(
-        address,
-        latitude = latitude,
-        longitude = longitude
-      )
+        parseAddress(
+          address,
+          latitude = latitude,
+          longitude = longitude
+        )
+      } catch (e: Exception) {
+        Log.e("TOLLER_TAG", "Geocoder error, %s".format(e.message))
+      }
     }
   }
 
@@ -481,7 +485,11 @@ class NewIssueViewModel: ViewModel() {
    */
   private fun parseErrorBodyMessageOrSendDefaultErrors(r: Response<*>): String? = r.errorBody()?.let {
     val gson = Gson()
-    val errorResponse = gson.fromJson(r.errorBody()?.string(), JsonObject::class.java)
-    if (errorResponse.has("detail")) errorResponse["detail"].asString else "Неизвестная ошибка"
+    val errorResponse: JsonObject? = try {
+      gson.fromJson(r.errorBody()?.string(), JsonObject::class.java)
+    } catch (e: Exception) {
+      null
+    }
+    if (errorResponse != null && errorResponse.has("detail")) errorResponse["detail"].asString else "Неизвестная ошибка"
   }
 }
