@@ -56,6 +56,7 @@ class NewIssueAddressFragment : Fragment() {
 	private var issueAdminArea: String? = null
 	private lateinit var newIssueViewModel: NewIssueViewModel
 	private lateinit var requestPermissionLauncher: ActivityResultLauncher<Array<String>>
+	private var locationPermissionRequested = false
 
 	private val necessaryFields: HashMap<TextInputLayout, TextInputEditText> = hashMapOf()
 
@@ -364,7 +365,8 @@ class NewIssueAddressFragment : Fragment() {
 			|| finePermission == PackageManager.PERMISSION_GRANTED
 		) {
 			getCurrentLocation()
-		} else {
+		} else if (!locationPermissionRequested) {
+			locationPermissionRequested = true
 			requestPermissionLauncher.launch(
 				arrayOf(
 					Manifest.permission.ACCESS_COARSE_LOCATION,
