@@ -106,6 +106,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
 
     private fun initListeners() {
         binding.buttonCancel.setOnClickListener {
+            hideKeyboard()
             dismiss()
         }
         binding.addressEditText.addTextChangedListener(object: TextWatcher {
@@ -195,7 +196,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
         val imm = requireActivity().getSystemService(
             INPUT_METHOD_SERVICE) as? InputMethodManager
         // Nothing is focused, so there is no window token to hide the keyboard from.
-        val view = requireActivity().currentFocus ?: return
+        val view = dialog?.currentFocus ?: requireActivity().currentFocus ?: return
         imm?.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
