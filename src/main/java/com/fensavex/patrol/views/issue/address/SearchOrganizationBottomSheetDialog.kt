@@ -94,6 +94,7 @@ class SearchOrganizationBottomSheetDialog(): BottomSheetDialogFragment() {
 
     private fun initListeners() {
         binding.buttonCancel.setOnClickListener {
+            hideKeyboard()
             dismiss()
         }
         binding.organizationEditText.addTextChangedListener(object : TextWatcher {
@@ -188,7 +189,7 @@ class SearchOrganizationBottomSheetDialog(): BottomSheetDialogFragment() {
     fun hideKeyboard() {
         val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
         // With no focused view there is no window token, so nothing is hidden.
-        val view = requireActivity().currentFocus?: return
+        val view = dialog?.currentFocus ?: requireActivity().currentFocus ?: return
         imm?.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
