@@ -383,8 +383,11 @@ public class NewIssueTest {
     @Test
     public void job8_sendTheIssue() {
         openDescriptionStep();
+        view(R.id.acceptAgreementCheckBox).performClick(); // accepted, but no description yet
+        view(R.id.sendButton).performClick();
+        view(R.id.acceptAgreementCheckBox).performClick();
         ((EditText) view(R.id.issueDescriptionInputEditText)).setText("Сигареты без марок");
-        view(R.id.sendButton).performClick(); // the agreement is not accepted yet
+        view(R.id.sendButton).performClick(); // the agreement is not accepted
         settle();
         assertTrue(ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.receipt_accept) == null);
 

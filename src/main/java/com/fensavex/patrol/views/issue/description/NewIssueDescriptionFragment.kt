@@ -328,10 +328,9 @@ class NewIssueDescriptionFragment: Fragment(), CustomView, DatePickerDialog.OnDa
         binding.argeementLayoutId.acceptAgreementCheckBox.setOnClickListener {
             binding.argeementLayoutId.acceptAgreementCheckBox.background = ResourcesCompat.getDrawable(resources, R.drawable.checkbox_selector, requireActivity().theme)
         }
-        // The agreement checkbox alone decides the button state here. The description watcher
-        // checks both the agreement and the text.
+        // This listener and the description watcher both check the agreement and the text.
         binding.argeementLayoutId.acceptAgreementCheckBox.setOnCheckedChangeListener { _, b ->
-            if (b) {
+            if (b && binding.issueDescriptionInputEditText.text.toString().isNotEmpty()) {
                 handleSuccess()
             } else {
                 handleFailure()
@@ -391,7 +390,7 @@ class NewIssueDescriptionFragment: Fragment(), CustomView, DatePickerDialog.OnDa
     }
 
     private fun highlightNecessaryViews() {
-        if (binding.argeementLayoutId.acceptAgreementCheckBox.isChecked) {
+        if (!binding.argeementLayoutId.acceptAgreementCheckBox.isChecked) {
             Utils.setCheckBoxError(context, binding.argeementLayoutId.acceptAgreementCheckBox)
         } else {
             Utils.removeCheckBoxError(context, binding.argeementLayoutId.acceptAgreementCheckBox)
@@ -436,14 +435,7 @@ class NewIssueDescriptionFragment: Fragment(), CustomView, DatePickerDialog.OnDa
                 inputStream?.close()
                 return
             }
-            // A path with a dot is used whole, directory part included, as the upload name. A
-            // dotless path, such as a typical content URI, falls back to the resolver's display
-            // name.
-            fileName = if (file.path!!.contains(".")) {
-                file.path
-            } else {
-                getFileName(file)
-            }
+            fileName = getFileName(file)
             inputStream?.close()
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -457,6 +449,7 @@ class NewIssueDescriptionFragment: Fragment(), CustomView, DatePickerDialog.OnDa
         // directly.
         api.uploadFileToServer(body).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                if (_binding == null) return
                 hideProgress()
                 val responseBody = response.body()
                 val issueFiles = arrayListOf<IssueFile>()
@@ -506,12 +499,13 @@ class NewIssueDescriptionFragment: Fragment(), CustomView, DatePickerDialog.OnDa
                 }
             }
 
-            // Network failures are only logged; the user sees the progress disappear with no
-            // message.
+            // Network failures are logged and reported to the user in a message.
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                if (_binding == null) return
                 hideProgress()
                 val text = java.lang.String.format("Request error, %s", t.message);
                 Log.e("TOLLER_TAG", text)
+                showMessage(resources.getString(R.string.error_happened), resources.getString(R.string.file_loading_error))
             }
         })
     }
