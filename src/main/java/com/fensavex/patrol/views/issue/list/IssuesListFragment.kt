@@ -77,6 +77,11 @@ class IssuesListFragment : Fragment() {
         initObservers()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun setUpRecyclerView() {
         binding.problemsRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.problemsRecycler.adapter = adapter
