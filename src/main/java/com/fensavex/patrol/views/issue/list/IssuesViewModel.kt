@@ -11,7 +11,9 @@ import com.fensavex.patrol.views.issue.list.models.IssueGetModel
 import com.fensavex.patrol.views.main.RequestClientStatus
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class IssuesViewModel : ViewModel() {
 // region Companion
@@ -36,6 +38,8 @@ class IssuesViewModel : ViewModel() {
     // Data for pagination
     var page: Int = 1
 
+    private var loadJob: Job? = null
+
     init {
         // Injection must run before loadIssues, which reads newApi.
         App.appComponent?.inject(this)
@@ -50,12 +54,14 @@ class IssuesViewModel : ViewModel() {
     }
 
     private fun loadIssues() {
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
-                val pagedIssues = newApi.getPagedIssues(page, PER_PAGE, statuses.filter { it.selected }.map { it.id })
-                // Replaces the whole list with this page; postValue because this runs off the main
-                // thread.
-                _issuesList.postValue(pagedIssues.items)
+                val filter = statuses.filter { it.selected }.map { it.id }
+                val pagedIssues = withContext(Dispatchers.IO) { newApi.getPagedIssues(page, PER_PAGE, filter) }
+                // Replaces the whole list with this page; set on the main thread after the request
+                // returns.
+                _issuesList.value = pagedIssues.items
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -63,14 +69,17 @@ class IssuesViewModel : ViewModel() {
     }
 
     fun loadNextIssues() {
-        viewModelScope.launch(Dispatchers.IO) {
-            // Advanced before the request so it fetches the page after the last loaded one.
-            page += 1
+        if (loadJob?.isActive == true) return
+        loadJob = viewModelScope.launch {
+            // Fetches the page after the last loaded one; advanced only once it has arrived.
+            val nextPage = page + 1
             try {
-                val pagedIssues = newApi.getPagedIssues(page, PER_PAGE, statuses.filter { it.selected }.map { it.id })
+                val filter = statuses.filter { it.selected }.map { it.id }
+                val pagedIssues = withContext(Dispatchers.IO) { newApi.getPagedIssues(nextPage, PER_PAGE, filter) }
+                page = nextPage
                 val issues = _issuesList.value?.toMutableList()
                 issues?.addAll(pagedIssues.items)
-                _issuesList.postValue(issues)
+                _issuesList.value = issues
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
