@@ -34,7 +34,7 @@ data class IssueAddress(
         if (house.isNotBlank()) result.append(", дом $house")
         if (block.isNotBlank()) result.append(", корпус $block")
         if (building.isNotBlank()) result.append(", строение $building")
-        return result.toString()
+        return result.toString().removePrefix(", ")
     }
 
     fun parseToStringWithoutRegion(): String {
@@ -48,7 +48,7 @@ data class IssueAddress(
         if (house.isNotBlank()) result.append(", дом $house")
         if (block.isNotBlank()) result.append(", корпус $block")
         if (building.isNotBlank()) result.append(", строение $building")
-        return result.toString()
+        return result.toString().removePrefix(", ")
     }
 
     /**
