@@ -811,7 +811,7 @@ class IssueProcessFragment : Fragment(), IssueProcessView {
         val extension: String? = file.extension
 
         // Check if the extension is an image file extension or a document file extension
-        if (extension != null && Constants.ALLOWED_IMAGE_FILES.contains(extension.lowercase(Locale.getDefault()))) {
+        if (extension != null && Constants.ALLOWED_IMAGE_FILES.contains(extension.lowercase(Locale.ROOT))) {
             // Create the imageView
             val inflater =
                 LayoutInflater.from(context)
@@ -866,7 +866,7 @@ class IssueProcessFragment : Fragment(), IssueProcessView {
             handleLinearLayoutFilesVisibility()
             filesSize += Integer.valueOf(file.fileSize)
         } else if (extension != null && Constants.ALLOWED_DOC_FILES.contains(
-                extension.lowercase(Locale.getDefault())
+                extension.lowercase(Locale.ROOT)
             )
         ) {
 

@@ -22,12 +22,12 @@ fun IssueFile.toAttachment(): IssueAttachment {
 fun IssueAttachment.isImage(): Boolean {
     // The extension is lowercased before lookup, so matching ignores case; a null extension
     // matches only if the list holds null.
-    return Constants.ALLOWED_IMAGE_FILES.contains(extension?.lowercase(Locale.getDefault()))
+    return Constants.ALLOWED_IMAGE_FILES.contains(extension?.lowercase(Locale.ROOT))
 }
 
 /**
  * Same matching rule as isImage, checked against the document list.
  */
 fun IssueAttachment.isFile(): Boolean {
-    return Constants.ALLOWED_DOC_FILES.contains(extension?.lowercase(Locale.getDefault()))
+    return Constants.ALLOWED_DOC_FILES.contains(extension?.lowercase(Locale.ROOT))
 }
