@@ -8,6 +8,8 @@
 package io.realm;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import io.realm.annotations.PrimaryKey;
 import java.lang.reflect.Constructor;
@@ -28,6 +30,14 @@ import java.util.function.Function;
 public class Realm {
     public interface Transaction {
         void execute(Realm realm);
+
+        interface OnSuccess {
+            void onSuccess();
+        }
+
+        interface OnError {
+            void onError(Throwable error);
+        }
     }
 
     static volatile Context applicationContext;
@@ -85,16 +95,23 @@ public class Realm {
         }
     }
 
-    /** Runs the transaction on a background thread with a Realm of its own. */
-    public void executeTransactionAsync(Transaction transaction) {
+    /**
+     * Runs the transaction on a background thread with a Realm of its own, then reports its outcome
+     * on the calling thread's looper.
+     */
+    public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess,
+            Transaction.OnError onError) {
         checkOpen();
         RealmConfiguration config = configuration;
+        Handler caller = new Handler(Looper.myLooper());
         ASYNC.execute(() -> {
             Realm realm = new Realm(config);
             try {
                 realm.executeTransaction(transaction);
+                caller.post(onSuccess::onSuccess);
             } catch (RuntimeException e) {
                 Log.e("Realm", "Async transaction failed", e);
+                caller.post(() -> onError.onError(e));
             } finally {
                 realm.close();
             }

@@ -4,6 +4,7 @@ import static com.fensavex.patrol.Backend.await;
 import static com.fensavex.patrol.Backend.state;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -137,6 +138,10 @@ public class IssuesTest {
         assertEquals("Решённая", item(list, 0).getTitle());
 
         sheet = openFilters(main);
+        filterRow(sheet, R.string.status_awaiting).performClick();
+        sheet.cancel(); // closed without accepting: the choice is dropped
+        sheet = openFilters(main);
+        assertFalse(((CheckBox) filterRow(sheet, R.string.status_awaiting).findViewById(R.id.checkboxSelected)).isChecked());
         assertTrue(((CheckBox) filterRow(sheet, R.string.status_done).findViewById(R.id.checkboxSelected)).isChecked());
         sheet.findViewById(R.id.buttonCancelFilters).performClick();
         sheet.findViewById(R.id.buttonAccept).performClick();

@@ -177,7 +177,7 @@ class MainActivity : AppCompatActivity(), MainView, IssuesView,
         supportFragmentManager.beginTransaction().replace(R.id.main_frame_layout_content, issuesListFragment).commit()
 
         binding.toolbar.menu.findItem(R.id.buttonFilter).setOnMenuItemClickListener {
-            showFiltersDialog()
+            if (::issuesViewModel.isInitialized) showFiltersDialog()
 
             true
         }
@@ -307,6 +307,7 @@ class MainActivity : AppCompatActivity(), MainView, IssuesView,
                 binding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_white_24)
                 binding.toolbar.setNavigationOnClickListener { onBackPressed() }
             } else {
+                drawerToggle?.let { binding.drawerMain.removeDrawerListener(it) }
                 drawerToggle = object : ActionBarDrawerToggle(
                         this,
                         binding.drawerMain,
@@ -551,8 +552,8 @@ class MainActivity : AppCompatActivity(), MainView, IssuesView,
      */
     override fun showProfileInfo(user: User?, error: String?, code: Int) {
         if (::issuesViewModel.isInitialized) {
-            if ((this.user == null) && !preferences.getString("USER_TOKEN", "").isNullOrBlank()) {
-                addUserToRealm(user!!)
+            if (user != null && (this.user == null) && !preferences.getString("USER_TOKEN", "").isNullOrBlank()) {
+                addUserToRealm(user)
                 issuePresenter.loadMyIssuesMessageCount()
                 setUpAllIssues(null, null)
 
@@ -613,9 +614,9 @@ class MainActivity : AppCompatActivity(), MainView, IssuesView,
         val realm = Realm.getDefaultInstance()
         val realmUser = RealmUser()
         realmUser.setId(user.id)
-        realm.executeTransactionAsync { localRealm: Realm ->
+        realm.executeTransactionAsync({ localRealm: Realm ->
             localRealm.copyToRealmOrUpdate(realmUser)
-        }
+        }, { realm.close() }, { realm.close() })
     }
 
     private fun loadAnonymousProfile() {
@@ -819,6 +820,8 @@ class MainActivity : AppCompatActivity(), MainView, IssuesView,
             tmp.add(ww)
         }
 
+        val initialSelection = tmp.map { it.selected }
+        var accepted = false
         val dialog = BottomSheetDialog(this, R.style.CustomBottomSheetDialog)
         val dialogBinding = FiltersLayoutBinding.inflate(layoutInflater)
 
@@ -868,6 +871,12 @@ class MainActivity : AppCompatActivity(), MainView, IssuesView,
             }
         })
         dialog.setCancelable(true)
+        dialog.setOnCancelListener {
+            if (!accepted) {
+                tmp.forEachIndexed { i, s -> s.selected = initialSelection[i] }
+            }
+            clearFiltersClicked = false
+        }
 
         // Stops the container and its children from padding the sheet for the system bars.
         dialog.window?.findViewById<View>(R.id.container)?.also {
@@ -907,6 +916,7 @@ class MainActivity : AppCompatActivity(), MainView, IssuesView,
                 clearFiltersClicked = false
             }
             issuesViewModel.acceptFiltersButtonClicked()
+            accepted = true
             dialog.cancel()
         }
         dialog.show()
