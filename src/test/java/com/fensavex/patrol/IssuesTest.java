@@ -299,6 +299,11 @@ public class IssuesTest {
         IssueDetailsActivity details = Robolectric.buildActivity(IssueDetailsActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals("Описание Пришёл ответ", text(details, R.id.issue_description));
+
+        MainActivity gone = Robolectric.buildActivity(MainActivity.class, // a notification of an issue the server lacks
+                new Intent(mainIntent).putExtra("issue_id", String.valueOf(id + 1_000_000))).setup().get();
+        await(() -> gone.getString(R.string.error_making_request).equals(AccountTest.dialogText(R.id.dialog_info)));
+        assertNull(shadowOf(gone).getNextStartedActivity());
     }
 
     // ------------------------------------------------------------------ the rules they rest on

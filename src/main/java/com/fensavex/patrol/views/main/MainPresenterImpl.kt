@@ -104,13 +104,20 @@ class MainPresenterImpl(context: Context) : MainPresenter {
                     if (response.isSuccessful) {
                         Log.d("TOLLER_TAG", "success")
                         val issue = response.body()
-                        // Only successful responses reach the view, and the body may still be
-                        // null.
+                        // Only successful responses carry an issue to the view, and the body may
+                        // still be null.
                         view?.issueLoaded(issue)
+                    } else {
+                        view?.showMessage(context!!.resources.getString(R.string.error_happened),
+                            context!!.resources.getString(R.string.error_making_request))
+                        Log.e("TOLLER_TAG", "Request error, %s".format(response.message()))
                     }
                 }
 
                 override fun onFailure(call: Call<IssueItem>, t: Throwable) {
+                    view?.showMessage(context!!.resources.getString(R.string.error_happened),
+                        context!!.resources.getString(R.string.error_making_request))
+                    Log.e("TOLLER_TAG", "Request error, %s".format(t.message))
                 }
             })
     }
