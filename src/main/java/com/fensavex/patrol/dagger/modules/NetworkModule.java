@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
+import com.fensavex.patrol.Constants;
 import com.fensavex.patrol.network.GeoCoderApi;
 import com.fensavex.patrol.network.HeaderInterceptor;
 import com.fensavex.patrol.network.NewApi;
@@ -50,9 +51,9 @@ public class NetworkModule {
 
         // Each phase (connect, write, read) may wait up to 40 s before the call fails with a
         // timeout.
-        builder.connectTimeout(40, TimeUnit.SECONDS)
-                .writeTimeout(40, TimeUnit.SECONDS)
-                .readTimeout(40, TimeUnit.SECONDS);
+        builder.connectTimeout(Constants.NETWORK_TIMEOUT, TimeUnit.SECONDS)
+                .writeTimeout(Constants.NETWORK_TIMEOUT, TimeUnit.SECONDS)
+                .readTimeout(Constants.NETWORK_TIMEOUT, TimeUnit.SECONDS);
 
         // Application interceptors run in the order added. Stetho and the body logger therefore
         // see the request after HeaderInterceptor has set its headers.
