@@ -13,6 +13,7 @@ import android.provider.OpenableColumns
 import android.text.Editable
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
 import android.util.Log
@@ -344,11 +345,10 @@ class NewIssueDescriptionFragment: Fragment(), CustomView, DatePickerDialog.OnDa
         }
         val ss: Spannable = SpannableString(getString(R.string.I_accept_conditionals))
         // The offsets are character positions in the I_accept_conditionals text: [19, 47) and [50,
-        // 70) are coloured. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. If the wording or a
-        // translation changes, these offsets must change too, and an end past the string length
-        // throws.
-        ss.setSpan(ForegroundColorSpan(Color.parseColor("#2C54B4")), 19, 47, 33)
-        ss.setSpan(ForegroundColorSpan(Color.parseColor("#2C54B4")), 50, 70, 33)
+        // 70) are coloured. If the wording or a translation changes, these offsets must change
+        // too, and an end past the string length throws.
+        ss.setSpan(ForegroundColorSpan(Color.parseColor("#2C54B4")), 19, 47, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss.setSpan(ForegroundColorSpan(Color.parseColor("#2C54B4")), 50, 70, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.argeementLayoutId.textViewAccept1.text = ss
         binding.issueDescriptionInputEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
