@@ -97,13 +97,13 @@ public class NewIssueCategoryFragment extends Fragment
     }
 
     @Override
-    public void showProgress(String title, String message) {
+    public void showProgress(String message, String title) {
         // The dialog is created lazily and dropped again in hideProgress, so a show after a hide
         // builds a new one.
         if (mProgressDialog == null)
             initDialog();
-        mProgressDialog.setMessage(title);
-        mProgressDialog.setTitle(message);
+        mProgressDialog.setMessage(message);
+        mProgressDialog.setTitle(title);
         // The custom layout is applied only when the dialog is first shown. Later calls while it
         // is visible only update the texts.
         if (!mProgressDialog.isShowing()) {

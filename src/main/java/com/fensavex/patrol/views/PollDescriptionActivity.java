@@ -63,12 +63,12 @@ public class PollDescriptionActivity extends CustomActivity implements CustomVie
     }
 
     @Override
-    public void showProgress(String title, String message) {
+    public void showProgress(String message, String title) {
         if (mProgressDialog == null) {
             initDialog();
         }
-        mProgressDialog.setMessage(title);
-        mProgressDialog.setTitle(message);
+        mProgressDialog.setMessage(message);
+        mProgressDialog.setTitle(title);
         if (!mProgressDialog.isShowing()) {
             mProgressDialog.show();
             mProgressDialog.setContentView(R.layout.progressdialog);
