@@ -207,13 +207,13 @@ public class IssueDescriptionFragment extends Fragment implements CustomView {
                         // Example: the ninth line ends at 400, the tenth at 460, and the longest
                         // line has 50 chars. Since 60 >= 25, the cut is at 425. If the tenth line
                         // had only 20 chars, the cut would be at its end, 420.
-                        int indexOfTheEndOfFourthLine = l.getLineEnd(8);
+                        int indexOfTheEndOfNinthLine = l.getLineEnd(8);
                         int actualIndexEnd = 0;
-                        int indexOfTheEndOfFithLine = l.getLineEnd(9);
-                        if (indexOfTheEndOfFithLine - indexOfTheEndOfFourthLine >= maxLettersOnLine / 2) {
-                                actualIndexEnd = indexOfTheEndOfFourthLine + maxLettersOnLine / 2;
+                        int indexOfTheEndOfTenthLine = l.getLineEnd(9);
+                        if (indexOfTheEndOfTenthLine - indexOfTheEndOfNinthLine >= maxLettersOnLine / 2) {
+                                actualIndexEnd = indexOfTheEndOfNinthLine + maxLettersOnLine / 2;
                         } else {
-                            actualIndexEnd = indexOfTheEndOfFithLine;
+                            actualIndexEnd = indexOfTheEndOfTenthLine;
                         }
                         String dots = " ...";
                         String shortenedText = text.substring(0, actualIndexEnd) + dots;
