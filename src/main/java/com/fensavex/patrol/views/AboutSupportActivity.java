@@ -89,7 +89,7 @@ public class AboutSupportActivity extends CustomActivity implements CustomView {
         // Injection runs before setUpViews, whose click handlers use tollerApi and preferences.
         inject();
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar_agreement);
+        mToolbar = findViewById(R.id.toolbar_agreement);
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

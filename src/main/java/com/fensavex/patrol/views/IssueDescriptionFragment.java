@@ -81,7 +81,7 @@ public class IssueDescriptionFragment extends Fragment implements CustomView {
     public void showMessage(String title, String text) {
         final Dialog dialog = new Dialog(IssueDescriptionFragment.this.getActivity());
         dialog.setContentView(R.layout.message_dialog);
-        TextView dialogButton = (TextView) dialog.findViewById(R.id.dialog_cancel);
+        TextView dialogButton = dialog.findViewById(R.id.dialog_cancel);
         TextView dialogInfo = dialog.findViewById(R.id.dialog_info);
         dialogInfo.setText(text);
         TextView dialogTitle = dialog.findViewById(R.id.title);
@@ -137,8 +137,8 @@ public class IssueDescriptionFragment extends Fragment implements CustomView {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_issue_description, container, false);
 
-        issueCreator = (TextView) view.findViewById(R.id.textViewIssueCreator);
-        issueDate = (TextView) view.findViewById(R.id.TextViewIssueCreationDate);
+        issueCreator = view.findViewById(R.id.textViewIssueCreator);
+        issueDate = view.findViewById(R.id.TextViewIssueCreationDate);
         descriptionTv = view.findViewById(R.id.issue_description);
         moreDescriptionTv = view.findViewById(R.id.issue_description_more);
         addressTv = view.findViewById(R.id.address_tv);

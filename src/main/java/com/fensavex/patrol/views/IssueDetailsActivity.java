@@ -50,7 +50,7 @@ public class IssueDetailsActivity extends CustomActivity implements MessageAdapt
     }
 
     private void setUpView() {
-        mToolbar = (Toolbar) findViewById(R.id.toolbar_new_issue);
+        mToolbar = findViewById(R.id.toolbar_new_issue);
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -95,13 +95,13 @@ public class IssueDetailsActivity extends CustomActivity implements MessageAdapt
                 .setTextColor(getResources().getColor(R.color.dark_blue_grey));
 
         Intent intent = getIntent();
-        title = (TextView) findViewById(R.id.problemDescription);
+        title = findViewById(R.id.problemDescription);
         if (intent != null && intent.getStringExtra("title") != null) {
             title.setText(intent.getStringExtra("title"));
         } else {
             title.setText("");
         }
-        ImageView problemImageViewIn = (ImageView) findViewById(R.id.problemImageViewIn);
+        ImageView problemImageViewIn = findViewById(R.id.problemImageViewIn);
         Glide.with(this).load(intent.getStringExtra("imagePath"))
                 .error(R.drawable.default_img_description)
                 .into(problemImageViewIn);
@@ -112,12 +112,12 @@ public class IssueDetailsActivity extends CustomActivity implements MessageAdapt
     private View getTabIndicator(int title, Integer messageCount) {
         LayoutInflater inflater = LayoutInflater.from(this);
         View view = inflater.inflate(R.layout.message_details_tab_indicator, mTabHost, false);
-        TextView mTitle = (TextView) view.findViewById(R.id.title);
+        TextView mTitle = view.findViewById(R.id.title);
         mTitle.setText(title);
         if (title == R.string.description_tab) {
             view.setBackground(getResources().getDrawable(R.drawable.tab_tabhost_selected));
         }
-        Button mButton = (Button) view.findViewById(R.id.messageCount);
+        Button mButton = view.findViewById(R.id.messageCount);
         if (messageCount == null) {
             mButton.setVisibility(View.GONE);
         } else {

@@ -45,10 +45,10 @@ public class IssuesPagerFragment extends Fragment {
     public void showMessage(String title, String message) {
         final Dialog dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.message_dialog);
-        TextView button = (TextView) dialog.findViewById(R.id.dialog_cancel);
-        TextView text = (TextView) dialog.findViewById(R.id.dialog_info);
+        TextView button = dialog.findViewById(R.id.dialog_cancel);
+        TextView text = dialog.findViewById(R.id.dialog_info);
         text.setText(message);
-        TextView title_text = (TextView) dialog.findViewById(R.id.title);
+        TextView title_text = dialog.findViewById(R.id.title);
         title_text.setText(title);
         button.setOnClickListener(v -> dialog.dismiss());
         dialog.show();

@@ -105,8 +105,8 @@ public class LoginActivity extends CustomActivity {
 
     private void findViews() {
         toolbar = findViewById(R.id.toolbar);
-        loginButton = (Button) findViewById(R.id.restore_button);
-        forgotPasswdTv = (TextView) findViewById(R.id.forgot_pw_tv);
+        loginButton = findViewById(R.id.restore_button);
+        forgotPasswdTv = findViewById(R.id.forgot_pw_tv);
         // emailEditText and emailEditTextIn are looked up by the same id, so they refer to one
         // view.
         emailEditText = findViewById(R.id.emailEditTextIn);

@@ -826,7 +826,7 @@ public class PollQuestionActivity extends CustomActivity implements CustomView {
                 // text is saved as "" when empty.
                 View manualText = answersLayout.findViewWithTag(MANUAL_TAG);
                 if (manualText != null) {
-                    EditText editText = (EditText) answersLayout.findViewWithTag(MANUAL_TAG);
+                    EditText editText = answersLayout.findViewWithTag(MANUAL_TAG);
                     pollQuestion.setAnswer(answerId);
                     pollQuestion.setAnswerManual(editText.length() > 0 ? editText.getText().toString() : "");
                     realm.executeTransaction(r -> {
@@ -886,7 +886,7 @@ public class PollQuestionActivity extends CustomActivity implements CustomView {
         View manualText = answersLayout.findViewWithTag(MANUAL_TAG);
         // Manual text is saved whenever the field is present. It is "" when empty.
         if (manualText != null) {
-            EditText editText = (EditText) answersLayout.findViewWithTag(MANUAL_TAG);
+            EditText editText = answersLayout.findViewWithTag(MANUAL_TAG);
             pollQuestion.setAnswer(answerIds.toString());
             pollQuestion.setAnswerManual(editText.length() > 0 ? editText.getText().toString() : "");
             realm.executeTransaction(r -> {

@@ -207,7 +207,7 @@ public class PollsFragment extends Fragment implements CustomView,
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_polls, container, false);
         noActivePollsTv =view.findViewById(R.id.no_active_polls);
-        mRecyclerView = (RecyclerView)view.findViewById(R.id.polls_recycler);
+        mRecyclerView = view.findViewById(R.id.polls_recycler);
         setUpRecyclerView();
         return view;
     }

@@ -81,7 +81,7 @@ fun View.addSystemWindowInsetToMargin(
             ) else 0
         )
         // Reassigning the params requests a new layout so the changed margins take effect.
-        view.layoutParams = view.layoutParams as ViewGroup.LayoutParams
+        view.layoutParams = view.layoutParams
 
         return@window windowInset
     }
