@@ -815,9 +815,7 @@ class MainActivity : AppCompatActivity(), MainView, IssuesView,
     private fun showFiltersDialog() {
         val tmp = ArrayList<RequestClientStatus>()
         issuesViewModel.statuses.forEach {
-            val ww = it
-            ww.selected = it.selected
-            tmp.add(ww)
+            tmp.add(it)
         }
 
         val initialSelection = tmp.map { it.selected }
