@@ -74,8 +74,8 @@ public class Utils {
      * Maps a failed Retrofit response to ErrorHolder entries without touching any view. At most
      * one field error is added, because the first recognized code/field pair breaks the loop.
      * Unrecognized pairs are skipped. If errors exist but none is recognized and the 404 rule does
-     * not apply, the returned list is empty. Only IOException is caught, so a JSON syntax error or
-     * a missing error body propagates to the caller.
+     * not apply, the list holds only the generic error-happened entry. Only IOException is caught,
+     * so a JSON syntax error or a missing error body propagates to the caller.
      */
     public static <T extends Response> List<ErrorHolder> handleError(T response, Context context, String source) {
         List<ErrorHolder> holderList = new ArrayList<>();
@@ -163,7 +163,8 @@ public class Utils {
             }
             ErrorHolder holder = new ErrorHolder();
             holder.setErrorMessage(context.getResources().getString(R.string.error_happened));
-            holder.setErrorMessage(context.getResources().getString(R.string.error_happened));
+            if (holderList.isEmpty())
+                holderList.add(holder);
         } else {
             ErrorHolder holder = new ErrorHolder();
             holder.setErrorMessage(context.getResources().getString(R.string.error_happened));

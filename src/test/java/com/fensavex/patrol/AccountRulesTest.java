@@ -116,6 +116,11 @@ public class AccountRulesTest {
         assertFalse(s.findViewById(R.id.signup_button).isActivated());
         click(s, R.id.acceptAgreementCheckBox);
         assertTrue(s.findViewById(R.id.signup_button).isActivated());
+        type(s, R.id.edit_first_name_input, ""); // a field cleared again: the button is off and sends nothing
+        assertFalse(s.findViewById(R.id.signup_button).isActivated());
+        click(s, R.id.signup_button);
+        assertEquals(s.getString(R.string.input_first_name), error(s, R.id.edit_first_name));
+        type(s, R.id.edit_first_name_input, "Анна");
         click(s, R.id.signup_button);
         await(() -> s.findViewById(R.id.enterCodeLayout).getVisibility() == View.VISIBLE);
     }
@@ -155,6 +160,7 @@ public class AccountRulesTest {
         assertEquals(screen.getString(R.string.input_incorrect_password), dialogText(R.id.dialog_info));
         Utils.handleError(invalid("area_id", "invalid", "Район не найден."), screen, screen, "profile", null, null);
         assertEquals("Район не найден.", dialogText(R.id.dialog_info));
+        assertEquals(1, Utils.handleError(invalid("area_id", "invalid", "Район не найден."), screen, "profile").size()); // the generic one
         Utils.handleError(answer(404, "Not Found", "{\"code\":404,\"errors\":[]}"), screen, screen, "auth", null, null);
         assertEquals(screen.getString(R.string.no_such_user), dialogText(R.id.dialog_info));
         Utils.handleError(answer(404, "Not Found", "{\"code\":404,\"errors\":[]}"), screen, screen, "profile", null, null);

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -316,11 +317,39 @@ public class AccountTest {
         TextInputLayout codeField = forgot.findViewById(R.id.codeInputLayout);
         await(() -> forgot.getString(R.string.wrong_code).equals(String.valueOf(codeField.getError())));
         assertTrue(logsIn(email, "secret1"));
+        for (int i = 0; i < 2; i++) { // the third wrong code clears the field; the button asks for a new code
+            type(forgot, R.id.codeInputEditText, code.equals("000000") ? "111111" : "000000");
+            click(forgot, R.id.sendButton);
+            await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        }
+        int mails = state().getAsJsonArray("outbox").size();
+        type(forgot, R.id.edit_password_input, "newpass1"); // an edit first
+        click(forgot, R.id.sendButton);
+        await(() -> state().getAsJsonArray("outbox").size() > mails);
 
-        type(forgot, R.id.codeInputEditText, code);
+        type(forgot, R.id.codeInputEditText, outbox(email).get("code").getAsString());
         click(forgot, R.id.sendButton);
         await(forgot::isFinishing);
         assertTrue(logsIn(email, "newpass1"));
+    }
+
+    /** A refusal that comes after the screen was turned shows nowhere and breaks nothing. */
+    @Test
+    public void recoveryStepsTurnedWhileTheirRequestIsOut() {
+        String email = Backend.newUser("secret1").get("email").getAsString();
+        ActivityController<ForgotPwActivity> forgot = Robolectric.buildActivity(ForgotPwActivity.class).setup();
+        type(forgot.get(), R.id.emailInputEditText, newEmail());
+        Backend.tapAndTurn(forgot.get().findViewById(R.id.restoreButton), forgot);
+
+        type(forgot.get(), R.id.emailInputEditText, email);
+        click(forgot.get(), R.id.restoreButton);
+        await(() -> forgot.get().findViewById(R.id.codeInputEditText) != null);
+        String code = outbox(email).get("code").getAsString();
+        type(forgot.get(), R.id.codeInputEditText, code.equals("000000") ? "111111" : "000000");
+        type(forgot.get(), R.id.edit_password_input, "newpass1");
+        type(forgot.get(), R.id.edit_password_repeat_input, "newpass1");
+        Backend.tapAndTurn(forgot.get().findViewById(R.id.sendButton), forgot);
+        assertTrue(logsIn(email, "secret1"));
     }
 
     /** 7. Set a new password from a reset link; a bad token or a short password shows its message. */

@@ -1,11 +1,13 @@
 package com.fensavex.patrol;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -71,6 +73,18 @@ public final class Backend {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Taps the view, turns the screen before the reply can come, then lets the reply arrive. */
+    public static void tapAndTurn(View view, ActivityController<?> screen) {
+        view.performClick();
+        screen.recreate();
+        try {
+            Thread.sleep(500);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Registers a new user with a unique e-mail and the given password; returns the server's user. */

@@ -284,6 +284,7 @@ public class IssuesTest {
         Notification notification = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("Новый ответ", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("По обращению есть ответ", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertTrue(shadowOf(notification.contentIntent).isActivityIntent()); // Android 12+ blocks a receiver's start
         try {
             notification.contentIntent.send(); // the tap
         } catch (android.app.PendingIntent.CanceledException e) {

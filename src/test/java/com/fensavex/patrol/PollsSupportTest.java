@@ -78,6 +78,7 @@ public class PollsSupportTest {
         scrollToEnd(list, total);
         mainController.pause().resume(); // a resume reloads page 1, and scrolling pages on again
         await(() -> list.getAdapter().getItemCount() == 20);
+        assertEquals(2, list.getItemDecorationCount()); // the two dividers, not one more each reload
         scrollToEnd(list, total);
     }
 
@@ -100,6 +101,9 @@ public class PollsSupportTest {
         assertEquals("4 вопроса", text(screen, R.id.pollQuastionsCount));
         assertEquals("До 31.12.2030", text(screen, R.id.pollDate));
         assertEquals(0, topInContent(screen, R.id.toolbar_agreement)); // the toolbar heads the screen
+
+        Backend.tapAndTurn(row(list, 0), mainController); // a reply that comes after a turn opens nothing
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import com.fensavex.patrol.R
+import com.fensavex.patrol.views.SelectLoginActivity
 
 private const val NOTIFICATION_CHANNEL_ID = "PatrolQualityNotifications"
 
@@ -100,17 +101,20 @@ class NotificationMessageManager(private val context: Context) {
         context: Context,
         issueId: String?
     ): PendingIntent {
-        // The explicit component means only NotificationReceiver gets the tap. The action is set
-        // to NotificationReceiver.BROADCAST_RECEIVER.
-        val broadcastIntent = Intent(context, NotificationReceiver::class.java)
-        broadcastIntent.action = NotificationReceiver.BROADCAST_RECEIVER
-        broadcastIntent.putExtras(bundleOf(PARAM_ISSUE_ID to issueId))
+        // The tap opens SelectLoginActivity itself, with the intent NotificationReceiver builds:
+        // from Android 12 on, an activity that a receiver starts after a notification tap is
+        // blocked.
+        val mainIntent = Intent(context, SelectLoginActivity::class.java)
+        mainIntent.action = "com.fensavex.patrol.action.NOTIFICATION"
+        mainIntent.putExtras(bundleOf(PARAM_ISSUE_ID to issueId))
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or
+                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
         // The request code is fixed, so FLAG_CANCEL_CURRENT cancels the previous PendingIntent and
         // the newest issue_id is delivered. FLAG_IMMUTABLE is mandatory when targeting Android 12
         // and later.
-        return PendingIntent.getBroadcast(
+        return PendingIntent.getActivity(
             context,
-            REQUEST_CODE, broadcastIntent,
+            REQUEST_CODE, mainIntent,
             PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 

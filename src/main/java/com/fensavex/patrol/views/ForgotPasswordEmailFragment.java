@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.fensavex.patrol.App;
 import com.fensavex.patrol.R;
 import com.fensavex.patrol.Utils;
@@ -131,18 +132,22 @@ public class ForgotPasswordEmailFragment extends Fragment {
         tollerApi.restorePasswordSendCode(emailOrNumber).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Progress is hidden on every response before any result is handled.
+                // Progress is hidden on every response before any result is handled. A fragment
+                // that was detached meanwhile (the screen was left or turned) handles nothing.
                 forgotPasswordView.hideProgress();
+                if (!isAdded())
+                    return;
                 if (response.isSuccessful()) {
                     forgotPasswordView.onEmailSuccess(emailOrNumber);
                 } else {
                     // A 422 carries a JSON error list, and only the first entry's message is
-                    // shown. If the body cannot be read, the no-such-user text is shown instead.
+                    // shown. If the body cannot be read or parsed, the no-such-user text is shown
+                    // instead.
                     if (response.code() == 422) {
                         ErrorMessage error = null;
                         try {
                             error = new Gson().fromJson(response.errorBody().string(), ErrorMessage.class);
-                        } catch (IOException e) {
+                        } catch (IOException | JsonSyntaxException e) {
                             e.printStackTrace();
                         }
                         if (error != null) {
@@ -163,12 +168,14 @@ public class ForgotPasswordEmailFragment extends Fragment {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // On a transport failure, progress is hidden and the host is told through
-                // onEmailFailed. No field error is set here.
+                // onEmailFailed, unless the fragment was detached meanwhile. No field error is set
+                // here.
                 forgotPasswordView.hideProgress();
                 if (call != null) {
                     Log.e("TOLLER_TAG", String.format("Request error, %s", t.getMessage()));
                 }
-                forgotPasswordView.onEmailFailed();
+                if (isAdded())
+                    forgotPasswordView.onEmailFailed();
             }
         });
     }

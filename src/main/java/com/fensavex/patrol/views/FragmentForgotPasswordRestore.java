@@ -197,7 +197,8 @@ public class FragmentForgotPasswordRestore extends Fragment {
 
     /**
      * A non-2xx response counts as a wrong code. A transport failure leaves the count alone and
-     * reports through onEmailFailed.
+     * reports through onEmailFailed. Neither is shown once the fragment is detached (the screen
+     * was left or turned meanwhile).
      */
     private void restorePasswordByCode() {
         forgotPasswordView.showProgress(getResources().getString(R.string.sending_request), getResources().getString(R.string.please_wait));
@@ -208,7 +209,7 @@ public class FragmentForgotPasswordRestore extends Fragment {
                         forgotPasswordView.hideProgress();
                         if (response.isSuccessful()) {
                             forgotPasswordView.onPasswordReset();
-                        } else {
+                        } else if (isAdded()) {
                             Utils.setViewError(getContext(), codeInputLayout, codeInputEditText, true, getString(R.string.wrong_code));
                             updateCount();
                         }
@@ -217,7 +218,8 @@ public class FragmentForgotPasswordRestore extends Fragment {
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                         forgotPasswordView.hideProgress();
-                        forgotPasswordView.onEmailFailed();
+                        if (isAdded())
+                            forgotPasswordView.onEmailFailed();
                     }
                 });
     }
@@ -239,7 +241,8 @@ public class FragmentForgotPasswordRestore extends Fragment {
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                         forgotPasswordView.hideProgress();
-                        forgotPasswordView.onEmailFailed();
+                        if (isAdded())
+                            forgotPasswordView.onEmailFailed();
                     }
                 });
     }
@@ -253,15 +256,11 @@ public class FragmentForgotPasswordRestore extends Fragment {
     }
 
     /**
-     * This path requires a complete form even just to request a new code. The sendCode listener
-     * set by setupButton does not.
+     * A new code needs only the e-mail, as with the sendCode listener set by setupButton: the code
+     * field was cleared when the count ran out.
      */
     private void setupToSendCode() {
-        if (otherFilled()) {
-            sendCode();
-        } else {
-            highlightNecessaryViews();
-        }
+        sendCode();
     }
 
     private void updateCount() {

@@ -145,6 +145,9 @@ public class PollsFragment extends Fragment implements CustomView,
     public void loadRecycler(List<PollItem> pollItems) {
         mAdapter = new PollsRecyclerAdapter(pollItems, context, this, realm, getArguments().getString("user"));
         mRecyclerView.setAdapter(mAdapter);
+        // Each reload calls this again: the earlier scroll listener goes first, and the divider
+        // below is added once, so they do not pile up.
+        mRecyclerView.clearOnScrollListeners();
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -164,15 +167,16 @@ public class PollsFragment extends Fragment implements CustomView,
             }
         });
         mRecyclerView.setHasFixedSize(true);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+        if (mRecyclerView.getItemDecorationCount() < 2) // setUpRecyclerView's divider comes first
+            mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
 
     }
 
     private void loadMorePolls() {
         pollsPageNumber++;
-        // Stops once the page number passes the server's page count. The counter stays
-        // incremented.
-        if (pollsPageNumber > pollsMaxPageNumber)
+        // Stops once the page number passes the server's page count, or when no page count came.
+        // The counter stays incremented.
+        if (pollsMaxPageNumber == null || pollsPageNumber > pollsMaxPageNumber)
             return;
         loadPolls(pollsPageNumber);
     }
@@ -251,6 +255,9 @@ public class PollsFragment extends Fragment implements CustomView,
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 hideProgress();
+                // A fragment left meanwhile (its screen closed or turned) handles no reply.
+                if (!isAdded())
+                    return;
                 if (response.isSuccessful()) {
                     try {
                         Polls polls = new Gson().fromJson(response.body().string(), Polls.class);
@@ -277,6 +284,8 @@ public class PollsFragment extends Fragment implements CustomView,
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 hideProgress();
+                if (!isAdded())
+                    return;
                 loading = true;
                 showIfNoActivePolls(finalPageNumber, 0);
                 if (call != null)
@@ -329,6 +338,8 @@ public class PollsFragment extends Fragment implements CustomView,
             @Override
             public void onResponse(Call<PollItem> call, Response<PollItem> response) {
                 hideProgress();
+                if (!isAdded())
+                    return;
                 if (response.isSuccessful()) {
                     try {
                         // The user id here comes from the "USER_ID" preference, while
@@ -369,6 +380,8 @@ public class PollsFragment extends Fragment implements CustomView,
             @Override
             public void onFailure(Call<PollItem> call, Throwable t) {
                 hideProgress();
+                if (!isAdded())
+                    return;
                 if (call != null) {
                     Log.e("TOLLER_TAG", String.format("Request error, %s", t.getMessage()));
                     showMessage(getResources().getString(R.string.error_happened),

@@ -383,14 +383,16 @@ class SignUpActivity : CustomActivity(), SignUpView {
                 }
 
                 override fun afterTextChanged(editable: Editable) {
-                    // Only non-blank text triggers a re-evaluation, so clearing a field leaves the
-                    // button state as it was.
+                    // Every watched field is required, so a field cleared to blank turns the
+                    // button back to its inactive state.
                     if (editable.toString().trim().isNotEmpty()) {
                         if (otherFilled()) {
                             handleSuccess()
                         } else {
                             handleFailure()
                         }
+                    } else {
+                        handleFailure()
                     }
                 }
             })
