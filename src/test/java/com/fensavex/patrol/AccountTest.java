@@ -309,8 +309,9 @@ public class AccountTest {
         await(() -> forgot.findViewById(R.id.codeInputEditText) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_cancel).performClick();
         String code = outbox(email).get("code").getAsString();
+        String wrong = code.equals("000000") ? "111111" : "000000";
 
-        type(forgot, R.id.codeInputEditText, code.equals("000000") ? "111111" : "000000");
+        type(forgot, R.id.codeInputEditText, wrong);
         type(forgot, R.id.edit_password_input, "newpass1");
         type(forgot, R.id.edit_password_repeat_input, "newpass1");
         click(forgot, R.id.sendButton);
@@ -318,7 +319,7 @@ public class AccountTest {
         await(() -> forgot.getString(R.string.wrong_code).equals(String.valueOf(codeField.getError())));
         assertTrue(logsIn(email, "secret1"));
         for (int i = 0; i < 2; i++) { // the third wrong code clears the field; the button asks for a new code
-            type(forgot, R.id.codeInputEditText, code.equals("000000") ? "111111" : "000000");
+            type(forgot, R.id.codeInputEditText, wrong);
             click(forgot, R.id.sendButton);
             await(() -> !ShadowDialog.getLatestDialog().isShowing());
         }
